@@ -1,0 +1,30 @@
+package app.listeners;
+
+import android.content.SharedPreferences;
+
+import functions.Factory;
+
+import state.StateSink;
+import state.StateSource;
+
+/**
+ * Bridges SharedPreferences changed events into a StateSink.
+ */
+public final class PreferenceChangeBridge implements SharedPreferences.OnSharedPreferenceChangeListener {
+
+    public final StateSource callback;
+    public final Factory valueSource;
+
+    public PreferenceChangeBridge(final StateSource callback, final Factory valueSource) {
+        this.callback = callback;
+        this.valueSource = valueSource;
+    }
+
+    @Override
+    public final void onSharedPreferenceChanged(final SharedPreferences prefs, final String pref) {
+        // Which key changed and the prefs passed in are ignored; every change pushes a fresh value
+        // from valueSource.
+        Object value = valueSource.create();
+        ((StateSink) callback).push(value);
+    }
+}

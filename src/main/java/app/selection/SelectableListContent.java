@@ -1,0 +1,126 @@
+package app.selection;
+
+import app.collections.ReadOnlyList;
+import app.composable.ContentLambda;
+import app.contenttype.ContentTypeLambda;
+import app.core.VoidResult;
+import app.functions.Action;
+import app.functions.UnaryCallback;
+import app.keys.KeyedLambda;
+import app.lazydsl.LazyListDsl;
+import app.listbase.AbstractReadOnlyList;
+import app.singletons.SharedLambdas;
+import app.ui.ViewContext;
+import app.ui.lazy.ItemFactory;
+import app.ui.lazy.ItemList;
+import app.ui.lazy.ItemListImpl;
+import app.lambdas.AbstractLambda;
+import app.runtime.ModeState;
+import app.runtime.MutableValue;
+import app.runtime.SharedState;
+import app.checks.NullChecks;
+
+/**
+ * Builds the lazy column: a not-ready section, an empty section or one row per entry.
+ */
+public final class SelectableListContent extends AbstractLambda implements UnaryCallback {
+    public final boolean ready;
+
+    public final Action primaryAction;
+
+    public final ReadOnlyList items;
+
+    public final MutableValue selectedIds;
+
+    public final ModeState modeState;
+
+    public final UnaryCallback onPrimaryAction;
+
+    public final UnaryCallback onSecondaryAction;
+
+    public final int changedFlags;
+
+    public final MutableValue anchorState;
+
+    public final SharedState sharedState;
+
+    public final UnaryCallback onEntryAction;
+
+    public final MutableValue busyState;
+
+    public final Action emptyAction;
+
+    public final ViewContext viewContext;
+
+    public SelectableListContent(final boolean ready,final Action primaryAction,final ReadOnlyList list0,final Action emptyAction,final MutableValue state,final ModeState state2,final UnaryCallback function10,final UnaryCallback function11,final int changedFlags,final MutableValue state3,final SharedState sharedState,final UnaryCallback function12,final MutableValue state4,final ViewContext viewContext) {
+        super(1);
+        this.ready = ready;
+        this.primaryAction = primaryAction;
+        this.items = list0;
+        this.emptyAction = emptyAction;
+        this.selectedIds = state;
+        this.modeState = state2;
+        this.onPrimaryAction = function10;
+        this.onSecondaryAction = function11;
+        this.changedFlags = changedFlags;
+        this.anchorState = state3;
+        this.sharedState = sharedState;
+        this.onEntryAction = function12;
+        this.busyState = state4;
+        this.viewContext = viewContext;
+    }
+
+    @Override
+    public final Object invoke(final Object object) {
+        final ItemList $this$LazyColumn = (ItemList)object;
+        // Throws if the list receiver is null.
+        NullChecks.requireParameter($this$LazyColumn, "$this$LazyColumn");
+        final boolean ready = this.ready;
+        // Before data is ready, only the placeholder and a row bound to primaryAction are added.
+        // The items are not read.
+        if (!ready) {
+            LazyListDsl.item($this$LazyColumn, ListSections.notReadyContent);
+            final ActionRowContent actionRow = new ActionRowContent(primaryAction, 1);
+            LazyListDsl.item($this$LazyColumn, androidx.camera.extensions.internal.sessionprocessor.f_2.p(actionRow, true, -972153240));
+        }
+        else {
+            final ReadOnlyList items = this.items;
+            // When ready with a null list, no rows are added at all.
+            if (items != null) {
+                final AbstractReadOnlyList itemsBase = (AbstractReadOnlyList)items;
+                // An empty list shows the empty section and a row bound to emptyAction instead of
+                // the item interval.
+                if (itemsBase.isEmpty()) {
+                    LazyListDsl.item($this$LazyColumn, ListSections.emptyContent);
+                    LazyListDsl.item($this$LazyColumn, androidx.camera.extensions.internal.sessionprocessor.f_2.p(new ActionRowContent(emptyAction, 0), true, 2101763345));
+                }
+                else if (ready && !items.isEmpty()) {
+                    final SharedLambdas keySource = SharedLambdas.itemKey;
+                    final MutableValue selectedIds = this.selectedIds;
+                    final ModeState listState = this.modeState;
+                    final UnaryCallback onPrimaryAction = this.onPrimaryAction;
+                    final UnaryCallback onSecondaryAction = this.onSecondaryAction;
+                    final int changedFlags = this.changedFlags;
+                    final MutableValue anchorState = this.anchorState;
+                    final SharedState sharedState = this.sharedState;
+                    final UnaryCallback onEntryAction = this.onEntryAction;
+                    final MutableValue busyState = this.busyState;
+                    final ViewContext viewContext = this.viewContext;
+                    // The interval size comes from the list at build time. Rows only see indices
+                    // below this count.
+                    final int count = itemsBase.getSize();
+                    final KeyedLambda keyFactory = new KeyedLambda(keySource, 4, items);
+                    final ContentTypeLambda contentType = new ContentTypeLambda(7, items);
+                    // The same list is passed as both items and itemList, so row lookup and the
+                    // click and tap handlers see one list.
+                    final ContentLambda itemContent = androidx.camera.extensions.internal.sessionprocessor.f_2.p(new SelectableItemContent(items, selectedIds, listState, onPrimaryAction, onSecondaryAction, changedFlags, anchorState, sharedState, items, onEntryAction, busyState, viewContext), true, -1091073711);
+                    final ItemListImpl listImpl = (ItemListImpl)$this$LazyColumn;
+                    final ItemFactory factory = new ItemFactory(keyFactory, contentType, itemContent);
+                    // Registers one interval covering all entries.
+                    listImpl.intervals.add(count, factory);
+                }
+            }
+        }
+        return VoidResult.INSTANCE;
+    }
+}

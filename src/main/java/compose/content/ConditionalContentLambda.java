@@ -1,0 +1,111 @@
+package compose.content;
+
+import app.listeners.HandleRenderer;
+
+import compat.Shared;
+
+import composer.ComposeScope;
+import composer.ComposeScopeImpl;
+
+import core.UnitResult;
+
+import functions.Fn1;
+import functions.Fn2;
+
+import geometry.OffsetValue;
+
+import lambdas.AbstractLambda;
+
+import modifiers.UiModifier;
+
+import semantics.SemanticsModifiers;
+
+import textlayout.TextDirectionKind;
+
+public final class ConditionalContentLambda extends AbstractLambda implements Fn2 {
+   public final long color;
+   public final Fn2 content;
+   public final boolean enabled;
+   public final UiModifier modifier;
+   public final int changed;
+   public final boolean checked;
+   public final TextDirectionKind textStyle;
+   public final boolean readOnly;
+
+   public ConditionalContentLambda(
+      Fn2 content,
+      UiModifier modifier,
+      boolean enabled,
+      long color,
+      boolean checked,
+      int changed,
+      TextDirectionKind textStyle,
+      boolean readOnly
+   ) {
+      super(2);
+      this.content = content;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.color = color;
+      this.checked = checked;
+      this.changed = changed;
+      this.textStyle = textStyle;
+      this.readOnly = readOnly;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object flags) {
+      ComposeScope scope = (ComposeScope)composer;
+      ComposeScopeImpl impl;
+      // Skips the whole body when flags & 11 equals 2 and the composer reports skipping.
+      if ((((Number)flags).intValue() & 11) == 2 && (impl = (ComposeScopeImpl)scope).isSkipping()) {
+         impl.skipToEnd();
+      } else {
+         int changed = this.changed;
+         Fn2 content = this.content;
+         // Null content draws a selection handle; otherwise content runs in its own group. The two
+         // group keys differ so the composer can tell the branches apart.
+         if (content == null) {
+            ComposeScopeImpl group = (ComposeScopeImpl)scope;
+            group.startGroup(386443790);
+            boolean enabled = this.enabled;
+            Boolean enabledKey = enabled;
+            long color;
+            OffsetValue offsetKey = new OffsetValue(color = this.color);
+            boolean checked = this.checked;
+            Boolean checkedKey = checked;
+            group.startGroup(1618982084);
+            // The non-short-circuit | makes changed() run for all three keys, so each key is
+            // recorded on every pass.
+            boolean anyChanged = group.changed(enabledKey) | group.changed(offsetKey) | group.changed(checkedKey);
+            Object remembered = group.rememberedValue();
+            // The SelectionLambda is rebuilt when any key changed or nothing is remembered yet.
+            if (anyChanged || remembered == Shared.EMPTY) {
+               remembered = new SelectionLambda(enabled, color, checked);
+               group.updateRememberedValue(remembered);
+            }
+
+            group.endGroup(false);
+            Fn1 semantics = (Fn1)remembered;
+            // The mask keeps bits 4 to 12 of changed and drops bits 0 to 3.
+            HandleRenderer.selectionHandle(
+               SemanticsModifiers.withSemantics(this.modifier, false, semantics),
+               this.enabled,
+               this.textStyle,
+               this.readOnly,
+               group,
+               changed & 0x70 | changed & 0x380 | changed & 0x1c00
+            );
+            group.endGroup(false);
+         } else {
+            ComposeScopeImpl group = (ComposeScopeImpl)scope;
+            group.startGroup(386444703);
+            // Shifts right by 15 and keeps bits 1 to 3, e.g. 0x30000 gives 6.
+            content.invoke(group, changed >> 15 & 14);
+            group.endGroup(false);
+         }
+      }
+
+      return UnitResult.INSTANCE;
+   }
+}

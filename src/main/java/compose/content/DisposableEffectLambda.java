@@ -1,0 +1,89 @@
+package compose.content;
+
+import app.listeners.HandleRenderer;
+
+import compat.Shared;
+
+import composer.EffectScope;
+
+import drawing.DrawCacheScope;
+
+import functions.Fn1;
+
+import geometry.SizeUtil;
+
+import graphics.HandleImage;
+import graphics.TintFilter;
+
+import lambdas.AbstractLambda;
+
+import platform.InsetsController;
+import platform.NullChecks;
+
+import systemui.ColorTransforms;
+import systemui.SystemBarsController;
+
+import textfoundation.DisposeResult;
+import textfoundation.HandleDrawCallback;
+
+import textlayout.TextDirectionKind;
+
+/**
+ * kind is fixed by the constructor and decides how source and receiver are cast, so each instance
+ * works only in its own branch.
+ */
+public final class DisposableEffectLambda extends AbstractLambda implements Fn1 {
+   public final long offset;
+   public final int kind;
+   public final boolean enabled;
+   public final Object source;
+   public final boolean visible;
+
+   public DisposableEffectLambda(long offset, boolean enabled, TextDirectionKind direction, boolean visible) {
+      super(1);
+      this.kind = 0;
+      this.offset = offset;
+      this.enabled = enabled;
+      this.source = direction;
+      this.visible = visible;
+   }
+
+   public DisposableEffectLambda(SystemBarsController controller, long offset, boolean enabled, boolean visible) {
+      super(1);
+      this.kind = 1;
+      this.source = controller;
+      this.offset = offset;
+      this.enabled = enabled;
+      this.visible = visible;
+   }
+
+   @Override
+   public final Object invoke(Object receiver) {
+      Object source = this.source;
+      switch (this.kind) {
+         case 0: {
+            DrawCacheScope scope = (DrawCacheScope)receiver;
+            // The handle radius is half the smaller side, e.g. 40 by 24 gives 12.
+            HandleImage image = HandleRenderer.createHandleImage(scope, SizeUtil.minDimension(scope.size()) / 2.0F);
+            TintFilter tint = Shared.tintFilter(5, this.offset);
+            return scope.onDraw(
+               new HandleDrawCallback(this.enabled, (TextDirectionKind)source, this.visible, image, tint)
+            );
+         }
+         default: {
+            NullChecks.checkParameter((EffectScope)receiver, "$this$DisposableEffect");
+            SystemBarsController controller = (SystemBarsController)source;
+            // The bar call receives the negation of enabled.
+            controller.setBarColor(this.offset, !this.enabled, true, ColorTransforms.DEFAULT);
+            InsetsController b = controller.insetsController;
+            // Light-bar state is applied only when an insets controller exists; the bar color is
+            // set either way.
+            if (b != null) {
+               b.impl.setLightBars(this.visible);
+            }
+
+            return new DisposeResult(2);
+         }
+      }
+   }
+}

@@ -1,0 +1,66 @@
+package compose.content;
+
+import compat.Shared;
+
+import composer.ComposeScope;
+import composer.ComposeScopeImpl;
+
+import functions.Fn1;
+import functions.Fn3;
+
+import graphics.ColorValue;
+
+import lambdas.AbstractLambda;
+
+import modifiers.UiModifier;
+
+import textlayout.TextDirectionKind;
+
+public final class StyledModifierLambda extends AbstractLambda implements Fn3 {
+   public final TextDirectionKind textStyle;
+   public final boolean enabled;
+   public final boolean readOnly;
+
+   public StyledModifierLambda(boolean enabled, TextDirectionKind textStyle, boolean readOnly) {
+      super(3);
+      this.enabled = enabled;
+      this.textStyle = textStyle;
+      this.readOnly = readOnly;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composer, Object flags) {
+      UiModifier modifier = (UiModifier)receiver;
+      ComposeScope scope = (ComposeScope)composer;
+      ((Number)flags).intValue();
+      ComposeScopeImpl group = (ComposeScopeImpl)scope;
+      // The outer and inner groups must end in the reverse of their start order.
+      group.startGroup(-1538687176);
+      long handleColor = ((SelectionColors)group.current(SelectionColorsLocal.LOCAL)).handleColor;
+      // The keys are the handle color from SelectionColorsLocal plus the three captured values.
+      Object[] keys = new Object[]{new ColorValue(handleColor), this.enabled, this.textStyle, this.readOnly};
+      boolean enabled = this.enabled;
+      TextDirectionKind textStyle = this.textStyle;
+      boolean readOnly = this.readOnly;
+      group.startGroup(-568225417);
+      boolean anyChanged = false;
+
+      // The loop bound must match the keys array length. Every changed() call runs, so each key is
+      // recorded.
+      for (int i = 0; i < 4; i++) {
+         anyChanged |= group.changed(keys[i]);
+      }
+
+      Object remembered = group.rememberedValue();
+      // The draw lambda is rebuilt only when a key changed or nothing is remembered yet.
+      if (anyChanged || remembered == Shared.EMPTY) {
+         remembered = new DisposableEffectLambda(handleColor, enabled, textStyle, readOnly);
+         group.updateRememberedValue(remembered);
+      }
+
+      group.endGroup(false);
+      UiModifier result = modifier.then(androidx.compose.ui.draw.a_2.e((Fn1)remembered));
+      group.endGroup(false);
+      return result;
+   }
+}

@@ -1,0 +1,55 @@
+package compose.content;
+
+import app.listeners.HandleRenderer;
+
+import composer.ComposeScope;
+
+import core.UnitResult;
+
+import functions.Fn2;
+
+import lambdas.AbstractLambda;
+
+import modifiers.UiModifier;
+
+import recompose.ChangedFlags;
+
+import textlayout.TextDirectionKind;
+
+/**
+ * Two-argument callback that calls HandleRenderer.selectionHandle again with the captured
+ * arguments.
+ */
+public final class TextFieldContentLambda extends AbstractLambda implements Fn2 {
+   public final TextDirectionKind textStyle;
+   public final boolean enabled;
+   public final UiModifier modifier;
+   public final int maxLines;
+   public final boolean readOnly;
+
+   public TextFieldContentLambda(UiModifier modifier, boolean enabled, TextDirectionKind textStyle, boolean readOnly, int maxLines) {
+      super(2);
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.textStyle = textStyle;
+      this.readOnly = readOnly;
+      this.maxLines = maxLines;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object flags) {
+      ComposeScope scope = (ComposeScope)composer;
+      ((Number)flags).intValue();
+      // The flags are only unboxed, so a non-Number still fails with a ClassCastException.
+      // maxLines is passed as the changed mask with bit 0 forced on.
+      HandleRenderer.selectionHandle(
+         this.modifier,
+         this.enabled,
+         this.textStyle,
+         this.readOnly,
+         scope,
+         ChangedFlags.update(this.maxLines | 1)
+      );
+      return UnitResult.INSTANCE;
+   }
+}

@@ -1,0 +1,60 @@
+package compose.content;
+
+import app.listeners.HandleRenderer;
+
+import composer.ComposeScope;
+
+import core.UnitResult;
+
+import functions.Fn2;
+
+import lambdas.AbstractLambda;
+
+import modifiers.UiModifier;
+
+import recompose.ChangedFlags;
+
+import textlayout.TextDirectionKind;
+
+/**
+ * Two-argument callback that forwards the captured state to HandleRenderer.handleWithContent.
+ */
+public final class TextFieldDecorationLambda extends AbstractLambda implements Fn2 {
+   public final long color;
+   public final boolean enabled;
+   public final TextDirectionKind textStyle;
+   public final boolean readOnly;
+   public final UiModifier modifier;
+   public final Fn2 content;
+   public final int changed;
+
+   public TextFieldDecorationLambda(long color, boolean enabled, TextDirectionKind textStyle, boolean readOnly, UiModifier modifier, Fn2 content, int changed) {
+      super(2);
+      this.color = color;
+      this.enabled = enabled;
+      this.textStyle = textStyle;
+      this.readOnly = readOnly;
+      this.modifier = modifier;
+      this.content = content;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object flags) {
+      ComposeScope scope = (ComposeScope)composer;
+      ((Number)flags).intValue();
+      // Incoming flags are unboxed but unused; the captured changed mask is passed with bit 0
+      // forced on.
+      HandleRenderer.handleWithContent(
+         this.color,
+         this.enabled,
+         this.textStyle,
+         this.readOnly,
+         this.modifier,
+         this.content,
+         scope,
+         ChangedFlags.update(this.changed | 1)
+      );
+      return UnitResult.INSTANCE;
+   }
+}
