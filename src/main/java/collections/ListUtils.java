@@ -1,0 +1,11 @@
+package collections;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class ListUtils {
+
+    public static List listOf(Object[] items) {
+        return Arrays.asList(items);
+    }
+}

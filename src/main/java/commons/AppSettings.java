@@ -1,0 +1,25 @@
+package commons;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import theme.ThemeOption;
+
+/**
+ * The app's stored settings, kept in one preferences file.
+ */
+public final class AppSettings {
+    public final SharedPreferences prefs;
+
+    public AppSettings(Context context) {
+        this.prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
+    }
+
+    public boolean isSavePhotoVideoLocation() {
+        return prefs.getBoolean("save_photo_video_location", false);
+    }
+
+    public ThemeOption themeOption() {
+        return ThemeOption.values()[prefs.getInt("theme", ThemeOption.SYSTEM.ordinal())];
+    }
+}

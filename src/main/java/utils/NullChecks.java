@@ -1,0 +1,28 @@
+package utils;
+
+/**
+ * The null checks that the app's classes share. checks.NullChecks and support.NullChecks are the
+ * same helpers under other names.
+ */
+public class NullChecks {
+
+    /**
+     * Fails when a platform call that must not return null did; expression names the call.
+     */
+    public static void checkNotNullValue(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    public static void requireExpression(Object value, String expression) {
+        checkNotNullValue(value, expression);
+    }
+
+    /**
+     * Always throws: a late-initialized field was read before it was set.
+     */
+    public static void failUninitialized(String propertyName) {
+        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+    }
+}
