@@ -35,7 +35,7 @@ public final class CameraLayoutBinding implements ActivityBinding {
     public final TopBarBinding captureControls;
     public final PreviewView previewView;
     public final ImageView switchCameraButton;
-    public final View overlay;
+    public final View flashOverlay;
     public final TextSwitcher titleSwitcher;
     public final ImageView settingsButton;
     public final FrameLayout previewContainer;
@@ -59,7 +59,7 @@ public final class CameraLayoutBinding implements ActivityBinding {
         this.captureControls = captureControls;
         this.previewView = previewView;
         this.switchCameraButton = switchCameraButton;
-        this.overlay = overlay;
+        this.flashOverlay = overlay;
         this.titleSwitcher = titleSwitcher;
         this.settingsButton = settingsButton;
         this.previewContainer = previewContainer;

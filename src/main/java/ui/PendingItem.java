@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * An item posted to a host view.
+ */
+public interface PendingItem {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's Preview use case: its default configuration.
+package cameracore;
+
+public final class PreviewUseCase {
+    public static final PreviewDefaults DEFAULT_CONFIG = new PreviewDefaults();
+}

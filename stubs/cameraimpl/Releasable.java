@@ -1,0 +1,6 @@
+// Stand-in for CameraX's releasable resources (surfaces, image readers).
+package cameraimpl;
+
+public interface Releasable {
+    void release();
+}
