@@ -29,15 +29,37 @@ public class NullChecks {
         throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
     }
 
-    /** Fails when a parameter that must not be null is; name names it. */
-    public static void checkNotNull(Object value, String name) {
+    public static void checkExpressionNotNull(Object value, String expression) {
+        checkNotNullValue(value, expression);
+    }
+
+    /**
+     * Fails when a parameter declared non-null was handed null; name names the parameter.
+     */
+    public static void checkParameterNotNull(Object value, String name) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
 
-    /** Shows the string resId as a toast of the given length on context. */
-    public static void showToast(int resId, int duration, Context context) {
-        Toast.makeText(context, resId, duration).show();
+    public static void checkNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /**
+     * Shows the string resource messageId as a toast of the given length.
+     */
+    public static void showToast(int messageId, int length, Context context) {
+        toast(length, context, context.getString(messageId));
+    }
+
+    public static void toast(int length, Context context, String message) {
+        Toast.makeText(context, message, length).show();
     }
 }

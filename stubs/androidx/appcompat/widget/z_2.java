@@ -1,14 +1,12 @@
-// Stand-in for the AndroidX holder under this short name: a linked value (S), its kind and a payload (T).
+// Stand-in for a linked stack entry: the entry below (S) and the value (T).
 package androidx.appcompat.widget;
 
 public final class z_2 {
     public final Object S;
-    public final int kind;
     public final Object T;
 
-    public z_2(Object S, int kind, Object T) {
-        this.S = S;
-        this.kind = kind;
-        this.T = T;
+    public z_2(Object below, int kind, Object value) {
+        S = below;
+        T = value;
     }
 }
