@@ -1,13 +1,46 @@
 package db;
 
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 
-public final class ViewFinder {
+import top.veldador.camera.R;
+
+public class ViewFinder {
 
     /**
      * The view with id in root's tree, root included, or null when there is none.
      */
     public static View find(View root, int id) {
         return root.findViewById(id);
+    }
+
+    public static View findChildViewById(View root, int id) {
+        return find(root, id);
+    }
+
+    /**
+     * A file name holds none of the characters that file systems refuse.
+     */
+    public static boolean isValidName(String name) {
+        for (char c : "/\n\r\t\0\f`?*\\<>|\":".toCharArray()) {
+            if (name.indexOf(c) >= 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * context themed by the widget style's materialThemeOverlay, or context itself when the style
+     * has none.
+     */
+    public static Context Z0(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[] {R.attr.materialThemeOverlay}, defStyleAttr, defStyleRes);
+        int overlay = a.getResourceId(0, 0);
+        a.recycle();
+        return overlay == 0 ? context : new ContextThemeWrapper(context, overlay);
     }
 }

@@ -1,8 +1,12 @@
 package support;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import commons.AppSettings;
+import app.listeners.DeferredInvoker;
+import functions.Callback;
 import functions.Factory;
 import lazy.DeferredValue;
 import lazy.LockMode;
@@ -32,5 +36,22 @@ public class NullChecks extends utils.NullChecks {
      */
     public static AppSettings sessionStore(Context context) {
         return settingsStore(context);
+    }
+
+    /**
+     * Hands count to target, then, while count is above 0, runs this again after delay with one
+     * less: a countdown of count + 1 steps on the main thread.
+     */
+    public static void scheduleDelayed(int count, long delay, Callback target) {
+        target.invoke(count);
+        if (count > 0) {
+            new Handler(Looper.getMainLooper()).postDelayed(new DeferredInvoker(count, delay, target), delay);
+        }
+    }
+
+    public static void requireParam(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
     }
 }

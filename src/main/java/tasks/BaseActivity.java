@@ -1,9 +1,7 @@
 package tasks;
 
-import android.app.Activity;
-
 /**
- * Base of the app's own screens.
+ * Base of the app's own screens: activities.CameraActivity under this package's name.
  */
-public abstract class BaseActivity extends Activity {
+public abstract class BaseActivity extends activities.CameraActivity {
 }

@@ -1,5 +1,8 @@
 package utils;
 
+import android.content.Context;
+import android.widget.Toast;
+
 /**
  * The null checks that the app's classes share. checks.NullChecks and support.NullChecks are the
  * same helpers under other names.
@@ -24,5 +27,24 @@ public class NullChecks {
      */
     public static void failUninitialized(String propertyName) {
         throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static void checkExpressionNotNull(Object value, String expression) {
+        checkNotNullValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /**
+     * Shows the string resource messageId as a toast of the given length.
+     */
+    public static void showToast(int messageId, int length, Context context) {
+        toast(length, context, context.getString(messageId));
+    }
+
+    public static void toast(int length, Context context, String message) {
+        Toast.makeText(context, message, length).show();
     }
 }

@@ -3,6 +3,7 @@ package views;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
+import android.widget.EditText;
 
 import support.NullChecks;
 import theme.ThemeOption;
@@ -27,5 +28,12 @@ public final class ViewUtils {
 
     public static int accentColor(Context context) {
         return context.getColor(R.color.accent);
+    }
+
+    /**
+     * The field's text without surrounding blanks.
+     */
+    public static String getTextOf(EditText field) {
+        return field.getText().toString().trim();
     }
 }

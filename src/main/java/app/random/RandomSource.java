@@ -1,0 +1,10 @@
+package app.random;
+
+import java.util.Random;
+
+/**
+ * Gives the Random of the calling thread.
+ */
+public abstract class RandomSource {
+    public abstract Random current();
+}

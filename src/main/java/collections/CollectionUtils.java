@@ -1,0 +1,12 @@
+package collections;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    /**
+     * The size of a collection, or fallback for an iterable of unknown size.
+     */
+    public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+}

@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Takes one value.
+ */
+public interface Callback {
+    void invoke(Object value);
+}

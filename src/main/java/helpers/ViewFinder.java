@@ -1,0 +1,7 @@
+package helpers;
+
+/**
+ * db.ViewFinder under this package's name.
+ */
+public class ViewFinder extends db.ViewFinder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's capture config provider interface.
+package camerabase;
+
+public interface CaptureConfigProvider {
+    CaptureConfig getCaptureConfig();
+}

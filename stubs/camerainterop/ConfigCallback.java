@@ -1,0 +1,16 @@
+// Stand-in for CameraX's interop callback that holds a session config for its host.
+package camerainterop;
+
+import camerabase.SessionHost;
+
+public final class ConfigCallback {
+    public final Object config;
+    public final int kind;
+    public final SessionHost host;
+
+    public ConfigCallback(Object config, int kind, SessionHost host) {
+        this.config = config;
+        this.kind = kind;
+        this.host = host;
+    }
+}

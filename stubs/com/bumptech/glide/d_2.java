@@ -1,0 +1,40 @@
+// Stand-in for Material's MaterialColors: theme colours and colour layering.
+package com.bumptech.glide;
+
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.View;
+
+public final class d_2 {
+    /**
+     * The colour that the view's theme gives attr; a theme without it is refused.
+     */
+    public static int O(View view, int attr) {
+        TypedValue value = new TypedValue();
+        if (!view.getContext().getTheme().resolveAttribute(attr, value, true)) {
+            throw new IllegalArgumentException(view.getClass().getCanonicalName() + " requires a value for the "
+                    + view.getResources().getResourceName(attr) + " attribute to be set in your app theme.");
+        }
+        return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
+    }
+
+    /**
+     * overlay at alphaFraction of its own alpha, composited over background.
+     */
+    public static int g0(float alphaFraction, int background, int overlay) {
+        int foreground = (overlay & 0x00FFFFFF) | (Math.round(Color.alpha(overlay) * alphaFraction) << 24);
+        float fa = Color.alpha(foreground) / 255f;
+        float ba = Color.alpha(background) / 255f;
+        float a = fa + ba * (1 - fa);
+        if (a == 0) {
+            return 0;
+        }
+        return Color.argb(Math.round(a * 255), channel(Color.red(foreground), fa, Color.red(background), ba, a),
+                channel(Color.green(foreground), fa, Color.green(background), ba, a),
+                channel(Color.blue(foreground), fa, Color.blue(background), ba, a));
+    }
+
+    private static int channel(int fg, float fa, int bg, float ba, float a) {
+        return Math.round((fg * fa + bg * ba * (1 - fa)) / a);
+    }
+}

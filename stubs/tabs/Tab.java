@@ -1,0 +1,5 @@
+// Stand-in for Material TabLayout's tab.
+package tabs;
+
+public class Tab {
+}
