@@ -1,4 +1,4 @@
-// Stand-in for library helper functions; here AppCompat's reader of the app locales it stored.
+// Stand-in for library helper functions; here AppCompat's reader of the app locales it stored and CameraX's checkState.
 package cameracore;
 
 import android.content.Context;
@@ -31,5 +31,12 @@ public final class Helpers {
             // no stored locales
         }
         return "";
+    }
+
+    /** Throws IllegalStateException with message unless condition holds. */
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
     }
 }

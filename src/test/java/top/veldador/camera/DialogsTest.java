@@ -63,6 +63,7 @@ public class DialogsTest {
         new CreateFolderDialog(camera(), root + "/DCIM/Camera//", names::add);
         AlertDialog dialog = shown();
         assertEquals("DCIM/Camera/", ((TextView) dialog.findViewById(R.id.folder_path)).getText().toString());
+        assertTrue(shadowOf(dialog).isCancelableOnTouchOutside());
 
         ((EditText) dialog.findViewById(R.id.folder_name)).setText("photos//");
         confirm(dialog);
@@ -118,6 +119,7 @@ public class DialogsTest {
         AlertDialog dialog = shown();
         assertEquals("- 确定\n- 以后再说\n", ((TextView) dialog.findViewById(R.id.whats_new_content)).getText().toString());
         assertEquals(activity.getString(R.string.whats_new), shadowOf(dialog).getTitle().toString());
+        assertFalse(shadowOf(dialog).isCancelableOnTouchOutside());
     }
 
     @Test
