@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import commons.AppSettings;
 import app.listeners.DeferredInvoker;
+import commons.AppSettings;
 import functions.Callback;
 import functions.Factory;
 import lazy.DeferredValue;
@@ -50,8 +50,6 @@ public class NullChecks extends utils.NullChecks {
     }
 
     public static void requireParam(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        checkParameterNotNull(value, name);
     }
 }
