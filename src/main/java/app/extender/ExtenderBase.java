@@ -69,35 +69,35 @@ public abstract class ExtenderBase {
     public ExtenderBase(int i) {
     }
 
-    public abstract boolean isAvailable();
+    public boolean isAvailable() { return false; }
 
-    public abstract boolean isSupported(Class<?> cls);
+    public boolean isSupported(Class<?> cls) { return false; }
 
-    public abstract String[] getNames(Class<?> cls);
+    public String[] getNames(Class<?> cls) { return null; }
 
-    public abstract Constructor<?> getConstructorFor(Class<?> cls);
+    public Constructor<?> getConstructorFor(Class<?> cls) { return null; }
 
-    public abstract Method getFieldAccessor(Class<?> cls, Field field);
+    public Method getFieldAccessor(Class<?> cls, Field field) { return null; }
 
-    public abstract Intent createIntent(HostActivity context, Intent intent);
+    public Intent createIntent(HostActivity context, Intent intent) { return null; }
 
-    public abstract boolean compareItem(BaseFuture future, ListenerNode expected, ListenerNode update);
+    public boolean compareItem(BaseFuture future, ListenerNode expected, ListenerNode update) { return false; }
 
-    public abstract boolean equalsValue(BaseFuture future, Object expected, Object update);
+    public boolean equalsValue(BaseFuture future, Object expected, Object update) { return false; }
 
-    public abstract boolean isMatch(BaseFuture future, Waiter expected, Waiter update);
+    public boolean isMatch(BaseFuture future, Waiter expected, Waiter update) { return false; }
 
-    public abstract void bindThread(Waiter waiter, Thread thread);
+    public void bindThread(Waiter waiter, Thread thread) { }
 
-    public abstract Object getExtras();
+    public Object getExtras() { return null; }
 
     public abstract ExtenderVersion getVersion();
 
-    public abstract Object getLoader();
+    public Object getLoader() { return null; }
 
-    public abstract Object getLocationData(Location location);
+    public Object getLocationData(Location location) { return null; }
 
-    public abstract void attachSession(Waiter waiter, Waiter next);
+    public void attachSession(Waiter waiter, Waiter next) { }
 
     /**
      * Rejects a null context, then returns null unless a subclass overrides it.
@@ -107,9 +107,9 @@ public abstract class ExtenderBase {
         return null;
     }
 
-    public abstract Object onStartCommand(Intent intent, int code);
+    public Object onStartCommand(Intent intent, int code) { return null; }
 
-    public abstract View findViewById(int id);
+    public View findViewById(int id) { return null; }
 
     public static final int defaultFlags = 0;
 

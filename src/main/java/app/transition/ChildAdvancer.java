@@ -1,0 +1,27 @@
+package app.transition;
+
+/**
+ * Listener on one child of a set that plays in sequence: when that child ends, the next one
+ * starts. kind 2 is the only kind the set uses.
+ */
+public class ChildAdvancer implements TransitionListener {
+    public final TransitionSet set;
+    public final int kind;
+    public final Transition next;
+
+    public ChildAdvancer(TransitionSet set, int kind, Transition next) {
+        this.set = set;
+        this.kind = kind;
+        this.next = next;
+    }
+
+    @Override
+    public void onTransitionStart(Transition transition) {
+    }
+
+    @Override
+    public void onTransitionEnd(Transition transition) {
+        next.start();
+        transition.removeListener(this);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a library's list entry type.
+package entries;
+
+public class Entry {
+}
