@@ -5,4 +5,8 @@ public class ComposeScopeImpl extends runtime.ComposeContextImpl implements Comp
     public void skipToEnd() {
         skipToGroupEnd();
     }
+
+    public Object current(Object local) {
+        return consume(local);
+    }
 }

@@ -37,6 +37,8 @@ public class ComposerImpl implements app.runtime.UiComposer {
     private final HashMap<String, Group> groups = new HashMap<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final LinkedHashSet<RestartScope> invalid = new LinkedHashSet<>();
+    /** The nodes that layouts emitted on the last pass, in order. */
+    public final ArrayList<Object> nodes = new ArrayList<>();
 
     /** Composes content from the root, with the given local values (local, value, local, value...). */
     public void compose(kotlin.jvm.functions.Function2 content, Object... locals) {
@@ -44,6 +46,7 @@ public class ComposerImpl implements app.runtime.UiComposer {
         for (int i = 0; i + 1 < locals.length; i += 2) {
             map.put(locals[i], locals[i + 1]);
         }
+        nodes.clear();
         run(new Frame("", new Group(), false, null, map), 0, content);
     }
 
@@ -185,6 +188,10 @@ public class ComposerImpl implements app.runtime.UiComposer {
     /** Called by a state when it is read: the current restart scope re-runs when the state changes. */
     public static RestartScope currentScope() {
         return current == null || current.frames.isEmpty() ? null : current.frames.peek().scope;
+    }
+
+    public void emit(Object node) {
+        nodes.add(node);
     }
 
     void schedule(RestartScope scope) {

@@ -41,6 +41,15 @@ public class NullChecks {
         }
     }
 
+    /** The app's stored settings. */
+    public static commons.AppSettings getConfig(android.content.Context context) {
+        return new commons.AppSettings(context);
+    }
+
+    public static void toast(int id, int length, android.content.Context context) {
+        android.widget.Toast.makeText(context, id, length).show();
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

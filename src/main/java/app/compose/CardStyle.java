@@ -42,6 +42,7 @@ import z4.NullChecks;
 public abstract class CardStyle {
     public static final float borderWidth;
     public static final o1.a_2 shape = e_2.a.e;
+    public static final colors.Palette PALETTE = new colors.Palette();
 
     static {
         // Passed to c3_2.a as is. The 1-wide border, when there is one, is added by

@@ -74,8 +74,8 @@ public final class DelegatingContentLambda extends AbstractLambda implements Fn2
             return;
          case 3:
             CardStyle.CardWithBorder(
-               this.modifier,
-               this.content,
+               (j2.m_2) this.modifier,
+               (pa.e_2) this.content,
                scope,
                ChangedFlags.update(this.flags | 1),
                this.changed

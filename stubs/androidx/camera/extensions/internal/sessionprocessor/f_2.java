@@ -15,8 +15,13 @@ public final class f_2 {
     }
 
     /** A composable lambda: block runs in a restartable group of the given key. */
-    public static x1.a1 o(x1.i_2 composer, int key, Object block) {
-        return new x1.a1(key, block);
+    public static app.composable.ContentLambda o(x1.i_2 composer, int key, Object block) {
+        return new app.composable.ContentLambda(key, true, block);
+    }
+
+    /** A composable lambda made once, outside composition. */
+    public static app.composable.ContentLambda p(Object block, boolean tracked, int key) {
+        return new app.composable.ContentLambda(key, tracked, block);
     }
 
     public static Drawable y(Context context, int id) {

@@ -1,12 +1,14 @@
 // Stands in for Compose's composable lambda: runs its block in a restartable group, which re-runs it on its own.
-package x1;
+package app.composable;
 
-public final class a1 implements pa.e_2, kotlin.jvm.functions.Function3 {
+public final class ContentLambda implements pa.e_2, functions.Fn3, kotlin.jvm.functions.Function4 {
     public final int key;
+    public final boolean tracked;
     public final Object block;
 
-    public a1(int key, Object block) {
+    public ContentLambda(int key, boolean tracked, Object block) {
         this.key = key;
+        this.tracked = tracked;
         this.block = block;
     }
 
@@ -20,6 +22,16 @@ public final class a1 implements pa.e_2, kotlin.jvm.functions.Function3 {
         return call(composer, (Integer) changed, first);
     }
 
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(first, second, impl, changed);
+        runtime.RestartScope scope = impl.endRestartGroup();
+        scope.block = (c, f) -> invoke(first, second, c, (Integer) changed | 1);
+        return result;
+    }
+
     private Object call(Object composer, int changed, Object first) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startRestartGroup(key);
@@ -27,25 +39,7 @@ public final class a1 implements pa.e_2, kotlin.jvm.functions.Function3 {
                 ? ((kotlin.jvm.functions.Function2) block).invoke(impl, changed)
                 : ((kotlin.jvm.functions.Function3) block).invoke(first, impl, changed);
         runtime.RestartScope scope = impl.endRestartGroup();
-        scope.block = first == null ? this : new a1Restart(this, first, changed);
+        scope.block = (c, f) -> first == null ? invoke(c, changed | 1) : invoke(first, c, changed | 1);
         return result;
-    }
-
-    private static final class a1Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-        private final a1 lambda;
-        private final Object first;
-        private final int changed;
-
-        a1Restart(a1 lambda, Object first, int changed) {
-            super(2);
-            this.lambda = lambda;
-            this.first = first;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            return lambda.invoke(first, composer, changed | 1);
-        }
     }
 }

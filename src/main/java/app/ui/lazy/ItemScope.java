@@ -1,0 +1,7 @@
+package app.ui.lazy;
+
+/**
+ * The scope an item's content is composed in.
+ */
+public class ItemScope {
+}

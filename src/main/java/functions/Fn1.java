@@ -1,0 +1,7 @@
+package functions;
+
+/**
+ * Func1 under another name.
+ */
+public interface Fn1 extends Func1 {
+}

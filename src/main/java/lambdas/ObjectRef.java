@@ -1,0 +1,8 @@
+package lambdas;
+
+/**
+ * A value that a lambda captures and writes.
+ */
+public final class ObjectRef {
+    public Object element;
+}

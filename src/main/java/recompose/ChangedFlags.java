@@ -1,0 +1,7 @@
+package recompose;
+
+/**
+ * flags.ChangedFlags under this package's name.
+ */
+public class ChangedFlags extends flags.ChangedFlags {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's PaddingValues.
+package content;
+
+public class ContentPadding {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's horizontal Arrangement.
+package content;
+
+public class HorizontalArrangement {
+}

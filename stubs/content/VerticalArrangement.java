@@ -1,0 +1,5 @@
+// Stands in for Compose's vertical Arrangement.
+package content;
+
+public class VerticalArrangement {
+}

@@ -1,0 +1,12 @@
+// Stands in for the commons library's RadioItem model: a radio button's id and title.
+package dialogs;
+
+public class RadioItem {
+    public final int id;
+    public final String title;
+
+    public RadioItem(int id, String title) {
+        this.id = id;
+        this.title = title;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's image painter source.
+package graphics;
+
+public class ImageSource {
+}

@@ -1,0 +1,22 @@
+// Stands in for a Material composable lambda that runs a scoped content (Function3) as a two-argument content.
+package material;
+
+public final class ContentLambda extends lambdas.AbstractLambda implements functions.Fn2 {
+    public final layout.ContentScope scope;
+    public final functions.Fn3 content;
+    public final int changed;
+    public final int variant;
+
+    public ContentLambda(layout.ContentScope scope, functions.Fn3 content, int changed, int variant) {
+        super(2);
+        this.scope = scope;
+        this.content = content;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        return content.invoke(scope, composer, (changed >> 3) & 14);
+    }
+}

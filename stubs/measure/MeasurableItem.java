@@ -1,0 +1,6 @@
+// Stands in for Compose's Measurable: measured with packed constraints into a placeable.
+package measure;
+
+public interface MeasurableItem {
+    Object measure(long constraints);
+}

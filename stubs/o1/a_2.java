@@ -1,0 +1,10 @@
+// Stands in for Compose's RoundedCornerShape: corners of one radius.
+package o1;
+
+public final class a_2 {
+    public final float a;
+
+    public a_2(float radius) {
+        this.a = radius;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's SolidColor brush.
+package p2;
+
+public final class l0_2 {
+    public final long a;
+
+    public l0_2(long color) {
+        this.a = color;
+    }
+}

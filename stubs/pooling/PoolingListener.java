@@ -1,0 +1,6 @@
+// Stands in for AndroidX customview's PoolingContainerListener.
+package pooling;
+
+public interface PoolingListener {
+    void onRelease();
+}

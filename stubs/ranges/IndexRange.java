@@ -1,0 +1,12 @@
+// Stands in for Kotlin's IntRange: first to last, both included.
+package ranges;
+
+public final class IndexRange {
+    public final int first;
+    public final int last;
+
+    public IndexRange(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Material's sheet state.
+package sheetmodels;
+
+public class SheetModel {
+}

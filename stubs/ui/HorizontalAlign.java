@@ -1,0 +1,5 @@
+// Stands in for Compose's horizontal alignment.
+package ui;
+
+public class HorizontalAlign {
+}

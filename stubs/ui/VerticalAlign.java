@@ -1,0 +1,5 @@
+// Stands in for Compose's vertical alignment.
+package ui;
+
+public class VerticalAlign {
+}
