@@ -39,6 +39,9 @@ public class ComposerImpl implements app.runtime.UiComposer {
     private final LinkedHashSet<RestartScope> invalid = new LinkedHashSet<>();
     /** The nodes that layouts emitted on the last pass, in order. */
     public final ArrayList<Object> nodes = new ArrayList<>();
+    private HashMap<Object, Object> rootLocals;
+    // True for a pass whose root locals differ from the last pass: nothing may skip then.
+    private boolean localsChanged;
 
     /** Composes content from the root, with the given local values (local, value, local, value...). */
     public void compose(kotlin.jvm.functions.Function2 content, Object... locals) {
@@ -47,6 +50,8 @@ public class ComposerImpl implements app.runtime.UiComposer {
             map.put(locals[i], locals[i + 1]);
         }
         nodes.clear();
+        localsChanged = rootLocals != null && !rootLocals.equals(map);
+        rootLocals = map;
         run(new Frame("", new Group(), false, null, map), 0, content);
     }
 
@@ -58,6 +63,7 @@ public class ComposerImpl implements app.runtime.UiComposer {
             invalid.remove(scope);
             Frame parent = new Frame(scope.parentPath, new Group(), false, null, scope.locals);
             parent.seen.put(scope.key, scope.ordinal);
+            localsChanged = false;
             run(parent, 1, scope.block());
             count++;
         }
@@ -150,7 +156,7 @@ public class ComposerImpl implements app.runtime.UiComposer {
     /** True when this group was composed before and its restart scope was not invalidated. */
     public boolean isSkipping() {
         Frame frame = frames.peek();
-        return !frame.inserting && (frame.scope == null || !frame.scope.invalid);
+        return !frame.inserting && !localsChanged && (frame.scope == null || !frame.scope.invalid);
     }
 
     public void skipToGroupEnd() {
