@@ -62,4 +62,13 @@ public class NullChecks {
     public static void toast(int length, Context context, String message) {
         Toast.makeText(context, message, length).show();
     }
+
+    /** The app's stored settings. */
+    public static commons.AppSettings getConfig(android.content.Context context) {
+        return new commons.AppSettings(context);
+    }
+
+    public static void toast(int id, int length, android.content.Context context) {
+        android.widget.Toast.makeText(context, id, length).show();
+    }
 }

@@ -5,9 +5,18 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 
 /**
- * The shared null checks of utils.NullChecks, with the styled-attribute helpers.
+ * The shared null checks of utils.NullChecks under this package's short names, with the
+ * styled-attribute helpers.
  */
 public class NullChecks extends utils.NullChecks {
+    public static void J(Object value, String name) {
+        checkParameterNotNull(value, name);
+    }
+
+    /** The commons library's config: the theme colours in the app's preferences. */
+    public static u9.b_2 h0(android.content.Context context) {
+        return i9.d_2.k(context);
+    }
 
     /**
      * The colour state list at index: a referenced resource is loaded from context, so its

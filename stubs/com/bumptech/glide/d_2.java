@@ -1,4 +1,5 @@
-// Stand-in for the library helpers under this short name: future hand-on and Material's colour helpers.
+// Stand-in for the library helpers under this short name: future hand-on, Material's colour
+// helpers and theme-colour read (P), and the IntSize packing (d).
 package com.bumptech.glide;
 
 import android.graphics.Color;
@@ -59,5 +60,15 @@ public final class d_2 {
 
     private static int channel(int fg, float fa, int bg, float ba, float a) {
         return Math.round((fg * fa + bg * ba * (1 - fa)) / a);
+    }
+
+    /** An IntSize: width in the high 32 bits. */
+    public static long d(int height, int width) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** The current colour scheme. */
+    public static material.ColorScheme P(x1.i_2 composer) {
+        return (material.ColorScheme) ((runtime.ComposerImpl) composer).consume(material.ColorScheme.LOCAL);
     }
 }

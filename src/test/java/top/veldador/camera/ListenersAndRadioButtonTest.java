@@ -31,6 +31,7 @@ import app.listeners.PageSelectionForwarder;
 import app.listeners.PreferenceChangeBridge;
 import app.listeners.TabSelectionForwarder;
 import app.material.MaterialRadioButton;
+import functions.Factory;
 import state.StateSink;
 import tabs.Tab;
 import top.veldador.camera.activities.MainActivity;
@@ -64,7 +65,12 @@ public class ListenersAndRadioButtonTest {
     public void layoutListenerRunsItsActionOnce() {
         View view = new View(RuntimeEnvironment.getApplication());
         int[] runs = {0};
-        view.getViewTreeObserver().addOnGlobalLayoutListener(new OneShotLayoutListener(view, () -> runs[0]++));
+        view.getViewTreeObserver().addOnGlobalLayoutListener(new OneShotLayoutListener(view, new Factory() {
+            @Override
+            public Object create() {
+                return runs[0]++;
+            }
+        }));
         view.getViewTreeObserver().dispatchOnGlobalLayout();
         view.getViewTreeObserver().dispatchOnGlobalLayout();
         assertEquals(1, runs[0]);
@@ -91,7 +97,12 @@ public class ListenersAndRadioButtonTest {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("test", 0);
         List<Object> values = new ArrayList<>();
         prefs.registerOnSharedPreferenceChangeListener(
-                new PreferenceChangeBridge((StateSink) values::add, () -> prefs.getBoolean("sound", true)));
+                new PreferenceChangeBridge((StateSink) values::add, new Factory() {
+                    @Override
+                    public Object create() {
+                        return prefs.getBoolean("sound", true);
+                    }
+                }));
         prefs.edit().putBoolean("sound", false).commit();
         assertEquals(Arrays.asList(false), values);
     }

@@ -1,6 +1,9 @@
-// Stand-in for the CameraX helper under this short name: the main-thread check.
+// Stand-in for the CameraX helper under this short name: the main-thread check; also carries
+// Compose's composable-lambda wrapper (o) and the drawable lookup of AppCompat's resources (y).
 package androidx.camera.extensions.internal.sessionprocessor;
 
+import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 
 public final class f_2 {
@@ -9,5 +12,19 @@ public final class f_2 {
         if (!Looper.getMainLooper().isCurrentThread()) {
             throw new IllegalStateException("Not in application's main thread");
         }
+    }
+
+    /** A composable lambda: block runs in a restartable group of the given key. */
+    public static app.composable.ContentLambda o(x1.i_2 composer, int key, Object block) {
+        return new app.composable.ContentLambda(key, true, block);
+    }
+
+    /** A composable lambda made once, outside composition. */
+    public static app.composable.ContentLambda p(Object block, boolean tracked, int key) {
+        return new app.composable.ContentLambda(key, tracked, block);
+    }
+
+    public static Drawable y(Context context, int id) {
+        return context.getDrawable(id);
     }
 }
