@@ -23,4 +23,8 @@ public class NullChecks extends utils.NullChecks {
         }
         return attributes.getColorStateList(index);
     }
+
+    public static void J(Object value, String name) {
+        checkParameterNotNull(value, name);
+    }
 }

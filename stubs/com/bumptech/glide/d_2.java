@@ -1,4 +1,4 @@
-// Stand-in for Material's MaterialColors: theme colours and colour layering.
+// Stand-in for Material's MaterialColors (theme colours, colour layering) and shared Compose helpers (theme read, state reads, sizes, the list row).
 package com.bumptech.glide;
 
 import android.graphics.Color;
@@ -36,5 +36,10 @@ public final class d_2 {
 
     private static int channel(int fg, float fa, int bg, float ba, float a) {
         return Math.round((fg * fa + bg * ba * (1 - fa)) / a);
+    }
+
+    /** The current colour scheme. */
+    public static material.ColorScheme P(x1.i_2 composer) {
+        return (material.ColorScheme) ((runtime.ComposerImpl) composer).consume(material.ColorScheme.LOCAL);
     }
 }
