@@ -2,4 +2,8 @@
 package app.runtime;
 
 public class UiComposerImpl extends composer.ComposeScopeImpl implements UiComposer {
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
 }

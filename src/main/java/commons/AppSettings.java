@@ -22,4 +22,16 @@ public final class AppSettings {
     public ThemeOption themeOption() {
         return ThemeOption.values()[prefs.getInt("theme", ThemeOption.SYSTEM.ordinal())];
     }
+
+    public void setUsingSharedTheme(boolean using) {
+        prefs.edit().putBoolean("is_using_shared_theme", using).apply();
+    }
+
+    public int appIconColor() {
+        return prefs.getInt("app_icon_color", 0xFFF44336);
+    }
+
+    public int primaryColor() {
+        return prefs.getInt("primary_color", 0xFFF44336);
+    }
 }

@@ -43,4 +43,15 @@ public class ViewFinder {
         a.recycle();
         return overlay == 0 ? context : new ContextThemeWrapper(context, overlay);
     }
+
+    /** The folder of path's storage volume. */
+    public static String Y(android.content.Context context, String path) {
+        String internal = t9.i_2.internalPath();
+        return path.startsWith(internal) ? internal : "/storage/" + t9.i_2.u(context, path);
+    }
+
+    /** Hands a coroutine's failure to its context's handler. */
+    public static void l0(ia.h_2 context, Throwable exception) {
+        context.handled.add(exception);
+    }
 }

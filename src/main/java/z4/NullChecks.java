@@ -27,4 +27,34 @@ public class NullChecks extends utils.NullChecks {
     public static void J(Object value, String name) {
         checkParameterNotNull(value, name);
     }
+
+    public static void I(Object value, String expression) {
+        checkNotNullValue(value, expression);
+    }
+
+    public static void G(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean t(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** Shows the error as a toast. */
+    public static void L1(android.content.Context context, Exception error) {
+        android.widget.Toast.makeText(context, context.getString(top.veldador.camera.R.string.error, error.toString()), android.widget.Toast.LENGTH_LONG).show();
+    }
+
+    public static String N0(android.database.Cursor cursor, String column) {
+        return cursor.getString(cursor.getColumnIndexOrThrow(column));
+    }
+
+    public static long y0(android.database.Cursor cursor, String column) {
+        return cursor.getLong(cursor.getColumnIndexOrThrow(column));
+    }
+
+    /** The children cursor of a tree folder, as it came. */
+    public static android.database.Cursor Y1(String volumeId, android.net.Uri uri, android.database.Cursor cursor) {
+        return cursor;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the library helper under this short name: the direct and main-thread executors;
-// also carries Compose's LaunchedEffect (e) and a text-field option flag (k).
+// also carries Compose's LaunchedEffect (e), TextRange packing (g) and a text-field option flag (k).
 package com.bumptech.glide;
 
 import android.os.Handler;
@@ -30,5 +30,10 @@ public final class c_2 {
             effect.invoke(key, null);
         }
         impl.endGroup(false);
+    }
+
+    /** Compose's TextRange(start, end): start in the upper, end in the lower 32 bits. */
+    public static long g(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

@@ -42,4 +42,19 @@ public final class d_2 {
     public static material.ColorScheme P(x1.i_2 composer) {
         return (material.ColorScheme) ((runtime.ComposerImpl) composer).consume(material.ColorScheme.LOCAL);
     }
+
+    /** The Boolean value of a state. */
+    public static boolean f(x1.h3_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** IntSize to Size: each half as a float. */
+    public static long v0(long size) {
+        return androidx.camera.extensions.internal.sessionprocessor.f_2.c((int) (size >> 32), (int) size);
+    }
+
+    /** The list row composable: shows entry with its modifier, actions and selection. */
+    public static void h(app.modifier.UiModifier modifier, Object entry, app.functions.UnaryCallback onPrimary, app.functions.UnaryCallback onSecondary, boolean selected, app.runtime.UiComposer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.RowNode.emitted.add(new androidx.compose.foundation.lazy.RowNode(modifier, entry, onPrimary, onSecondary, selected));
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the CameraX helper under this short name: the main-thread check; also carries
-// Compose's composable-lambda wrapper (o) and the drawable lookup of AppCompat's resources (y).
+// Compose's composable-lambda wrappers (o, p), packed offsets and sizes (a, c) and the drawable lookup of AppCompat's resources (y).
 package androidx.camera.extensions.internal.sessionprocessor;
 
 import android.content.Context;
@@ -21,5 +21,20 @@ public final class f_2 {
 
     public static Drawable y(Context context, int id) {
         return context.getDrawable(id);
+    }
+
+    /** IntOffset(x, y): x in the upper, y in the lower 32 bits. */
+    public static long a(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Size(width, height): two floats packed, width in the upper half. */
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static app.composable.ContentLambda p(Object block, boolean tracked, int key) {
+        return new app.composable.ContentLambda(key, tracked, block);
     }
 }

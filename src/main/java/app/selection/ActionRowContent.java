@@ -1,0 +1,25 @@
+package app.selection;
+
+import androidx.compose.foundation.lazy.RowNode;
+
+/**
+ * The row under a list section that runs its action on click: the primary action's row (kind 1)
+ * or the empty list's (kind 0).
+ */
+final class ActionRowContent extends app.lambdas.AbstractLambda implements kotlin.jvm.functions.Function3 {
+    final app.functions.Action action;
+    final int kind;
+
+    ActionRowContent(app.functions.Action action, int kind) {
+        super(3);
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        app.modifier.UiModifier modifier = androidx.compose.foundation.a_2.l(app.modifier.UiModifiers.NONE, null, null, true, null, null, action, 0);
+        RowNode.emitted.add(new RowNode(modifier, kind == 1 ? top.veldador.camera.R.string.list_not_ready_action : top.veldador.camera.R.string.list_empty_action, null, null, false));
+        return app.core.VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package callbacks;
+
+/**
+ * A call that takes one value.
+ */
+public interface Handler {
+    void accept(Object value);
+}

@@ -1,0 +1,5 @@
+package commons;
+
+public enum ExportResult {
+    EXPORT_FAIL, EXPORT_OK
+}

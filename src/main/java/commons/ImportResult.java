@@ -1,0 +1,5 @@
+package commons;
+
+public enum ImportResult {
+    IMPORT_FAIL, IMPORT_OK
+}

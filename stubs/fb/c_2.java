@@ -1,0 +1,6 @@
+// Stand-in for kotlinx's buffered channel: its undelivered-element handler.
+package fb;
+
+public class c_2 {
+    public pa.Callback S;
+}

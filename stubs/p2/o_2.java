@@ -1,0 +1,5 @@
+// Stand-in for Compose's Brush.
+package p2;
+
+public class o_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DrawStyle.
+package r2;
+
+public class g_2 {
+}
