@@ -5,6 +5,8 @@ public class CustomizationActivity extends android.app.Activity {
     public themes.SharedTheme c1;
 
     public void applySharedTheme() {
-        getWindow().getDecorView().setBackgroundColor(c1.backgroundColor);
+        if (c1 != null) {
+            getWindow().getDecorView().setBackgroundColor(c1.backgroundColor);
+        }
     }
 }
