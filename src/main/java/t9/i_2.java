@@ -69,7 +69,7 @@ public final class i_2 {
         int count = 0;
         try (Cursor cursor = context.getContentResolver().query(children, new String[] {"_display_name"}, null, null, null)) {
             while (cursor != null && cursor.moveToNext()) {
-                if (showHidden || !cursor.getString(0).startsWith(".")) {
+                if (showHidden || !cursor.getString(cursor.getColumnIndexOrThrow("_display_name")).startsWith(".")) {
                     count++;
                 }
             }
