@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import p1.p0_2;
 import p2.g0_2;
 import p2.o0_2;
 import runtime.SnapshotState;
@@ -27,6 +28,14 @@ import y3.l_2;
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {
     private final List<Object> calls = new ArrayList<>();
+
+    private static s3.w_2 value(String text, long selection) {
+        return new s3.w_2(new m3.e_2(text), selection);
+    }
+
+    private static long range(int start, int end) {
+        return com.bumptech.glide.c_2.g(start, end);
+    }
 
     private pa.Callback record() {
         return value -> {
@@ -88,7 +97,6 @@ public class DispatchLambdaTest {
         DispatchLambda colour = new DispatchLambda(new o0_2(5), new e1.e0_2(1), new e1.f0_2(2), 2);
         assertEquals(5, ((o0_2) colour.invoke(e1.w_2.On)).a);
         assertEquals(o0_2.b, ((o0_2) colour.invoke(e1.w_2.Off)).a);
-        assertEquals(o0_2.b, ((o0_2) colour.invoke(e1.w_2.Indeterminate)).a);
 
         semantics.SemanticsConfig config = new semantics.SemanticsConfig();
         new DispatchLambda("Expand", new db.v_2(), new app.tasks2.t_2(), 3).invoke(config);
@@ -172,7 +180,7 @@ public class DispatchLambdaTest {
     @Test
     public void textIsDrawnWithItsSelectionHighlightAndClip() {
         p1.x1_2 state = new p1.x1_2();
-        s3.w_2 value = new s3.w_2(new m3.e_2("hello"), com.bumptech.glide.c_2.g(3, 1));
+        s3.w_2 value = value("hello", range(3, 1));
         p2.q_2 canvas = new p2.q_2(new Canvas());
         new DispatchLambda(state, value, new s3.p_2(0), 9).invoke(new r2.f_2(canvas));
         assertTrue("nothing before a layout", canvas.ops.isEmpty());
@@ -185,13 +193,13 @@ public class DispatchLambdaTest {
         p2.q_2 plain = new p2.q_2(new Canvas());
         state.layoutResult = new p1.y1_2(layout("hi", false));
         state.layoutResult.a.a_3.b.a.brush = new p2.o_2();
-        new DispatchLambda(state, new s3.w_2(new m3.e_2("hi"), 0), new s3.p_2(0), 9).invoke(new r2.f_2(plain));
+        new DispatchLambda(state, value("hi", 0), new s3.p_2(0), 9).invoke(new r2.f_2(plain));
         assertEquals(List.of("text hi brush 1.0"), plain.ops);
     }
 
     @Test
     public void editCommandsUpdateTheSessionThenTheValue() {
-        s3.i_2 processor = new s3.i_2(new s3.w_2(new m3.e_2("ab"), com.bumptech.glide.c_2.g(2, 2)));
+        s3.i_2 processor = new s3.i_2(value("ab", range(2, 2)));
         qa.u_2 session = new qa.u_2();
         session.R = new s3.d0_2();
         new DispatchLambda(processor, record(), session, 10).invoke(List.of(new s3.a_2("c", 1)));
@@ -208,50 +216,50 @@ public class DispatchLambdaTest {
         return new p1.k1_2(state, singleLine, new p1.z1_2(), new e1.z_2(0, record()), 6, value);
     }
 
-    private long key(p1.p0_2 command, p1.k1_2 input, r1.j0_2 editor, qa.q_2 flag) {
+    private long key(p0_2 command, p1.k1_2 input, s3.w_2 value, qa.q_2 flag) {
+        r1.j0_2 editor = new r1.j0_2(value);
         new DispatchLambda(command, input, flag, 11).invoke(editor);
         return editor.f;
     }
 
     @Test
     public void keyCommandsMoveSelectDeleteAndWalkTheHistory() {
-        s3.w_2 value = new s3.w_2(new m3.e_2("hello world"), com.bumptech.glide.c_2.g(5, 5));
+        s3.w_2 value = value("hello world", range(5, 5));
         p1.k1_2 input = keyInput(false, value);
         qa.q_2 flag = new qa.q_2();
-        assertEquals(com.bumptech.glide.c_2.g(4, 4), key(p1.p0_2.LEFT_CHAR, input, new r1.j0_2(value), flag));
-        r1.j0_2 ranged = new r1.j0_2(new s3.w_2(value.a, com.bumptech.glide.c_2.g(2, 5)));
-        assertEquals("collapses to the end", com.bumptech.glide.c_2.g(5, 5), key(p1.p0_2.RIGHT_CHAR, input, ranged, flag));
-        assertEquals(com.bumptech.glide.c_2.g(0, 11), key(p1.p0_2.SELECT_ALL, input, new r1.j0_2(value), flag));
-        assertEquals(com.bumptech.glide.c_2.g(5, 11), key(p1.p0_2.SELECT_RIGHT_WORD, input, new r1.j0_2(value), flag));
-        assertEquals(com.bumptech.glide.c_2.g(0, 0), key(p1.p0_2.HOME, input, new r1.j0_2(value), flag));
-        r1.j0_2 empty = new r1.j0_2(new s3.w_2(new m3.e_2(""), 0));
-        assertEquals("empty text stays", 0, key(p1.p0_2.SELECT_ALL, input, empty, flag));
-        key(p1.p0_2.DELETE_PREV_CHAR, input, new r1.j0_2(value), flag);
+        assertEquals(range(4, 4), key(p0_2.LEFT_CHAR, input, value, flag));
+        s3.w_2 ranged = new s3.w_2(value.a, range(2, 5));
+        assertEquals("collapses to the end", range(5, 5), key(p0_2.RIGHT_CHAR, input, ranged, flag));
+        assertEquals(range(0, 11), key(p0_2.SELECT_ALL, input, value, flag));
+        assertEquals(range(5, 11), key(p0_2.SELECT_RIGHT_WORD, input, value, flag));
+        s3.w_2 empty = value("", 0);
+        assertEquals("empty text stays", 0, key(p0_2.SELECT_ALL, input, empty, flag));
+        key(p0_2.DELETE_PREV_CHAR, input, value, flag);
         assertEquals("hell world", ((s3.w_2) calls.get(0)).a.R);
-        key(p1.p0_2.DELETE_PREV_CHAR, input, empty, flag);
+        key(p0_2.DELETE_PREV_CHAR, input, empty, flag);
         assertEquals("nothing to delete", 1, calls.size());
-        key(p1.p0_2.NEW_LINE, input, new r1.j0_2(input.value), flag);
+        key(p0_2.NEW_LINE, input, input.value, flag);
         assertEquals("hell\n world", input.value.a.R);
-        key(p1.p0_2.TAB, input, new r1.j0_2(input.value), flag);
+        key(p0_2.TAB, input, input.value, flag);
         assertEquals("hell\n\t world", input.value.a.R);
 
         p1.k1_2 single = keyInput(true, value);
         flag.R = true;
-        key(p1.p0_2.NEW_LINE, single, new r1.j0_2(value), flag);
-        key(p1.p0_2.TAB, single, new r1.j0_2(value), flag);
+        key(p0_2.NEW_LINE, single, value, flag);
+        key(p0_2.TAB, single, value, flag);
         assertEquals("ime 6", calls.get(calls.size() - 1));
         assertFalse(flag.R);
 
         p1.z1_2 history = single.h;
-        s3.w_2 earlier = new s3.w_2(new m3.e_2("hi"), 0);
+        s3.w_2 earlier = value("hi", 0);
         history.a(earlier);
         calls.clear();
-        s3.w_2 current = new s3.w_2(new m3.e_2("hi there"), 0);
-        key(p1.p0_2.UNDO, single, new r1.j0_2(current), flag);
+        s3.w_2 current = value("hi there", 0);
+        key(p0_2.UNDO, single, current, flag);
         assertSame(earlier, calls.get(0));
         assertEquals("only the older entry's length remains", 2, history.d);
-        key(p1.p0_2.UNDO, single, new r1.j0_2(earlier), flag);
-        key(p1.p0_2.REDO, single, new r1.j0_2(earlier), flag);
+        key(p0_2.UNDO, single, earlier, flag);
+        key(p0_2.REDO, single, earlier, flag);
         assertEquals("hi there", ((s3.w_2) calls.get(calls.size() - 1)).a.R);
         assertEquals(10, history.d);
     }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -36,18 +34,13 @@ public class ExportAndDocumentTreeTest {
     private String music;
 
     /** A document tree: children by folder id, each row id, name, mime type, last change, size. */
-    public static class TreeProvider extends ContentProvider {
+    public static class TreeProvider extends QueryOnlyProvider {
         static final String DIR = "vnd.android.document/directory";
         static final Map<String, Object[][]> CHILDREN = Map.of(
                 "primary:Music", new Object[][] {{"primary:Music/a b.mp3", "a b.mp3", "audio/mpeg", 5L, 100L},
                         {"primary:Music/.h", ".h", "text/plain", 6L, 1L}, {"primary:Music/Sub", "Sub", DIR, 7L, 0L}},
                 "primary:Music/Sub", new Object[][] {{"primary:Music/Sub/x", "x", "text/plain", 8L, 3L}, {"primary:Music/Sub/.y", ".y", "text/plain", 9L, 3L}},
                 "primary:Broken", new Object[][] {{"primary:Broken/ok", "ok", "text/plain", 1L, 2L}, {"bad", "bad", "text/plain", 1L, 2L}});
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
@@ -67,26 +60,6 @@ public class ExportAndDocumentTreeTest {
                 }
             }
             return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
         }
     }
 

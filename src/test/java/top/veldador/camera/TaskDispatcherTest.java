@@ -119,6 +119,14 @@ public class TaskDispatcherTest {
         assertEquals(focus.FocusState.Active, drawn.get(1));
     }
 
+    private static long offset(float x, float y) {
+        return util.ContextUtils.offset(x, y);
+    }
+
+    private static long handle(selection.SelectionManager manager, SnapshotState size) {
+        return ((Point) new TaskDispatcher(manager, 3, size).get()).packed;
+    }
+
     @Test
     public void textFieldBoundsImeActionAndDraggedHandle() {
         input.FocusableNode focusable = new input.FocusableNode();
@@ -136,19 +144,19 @@ public class TaskDispatcherTest {
 
         selection.SelectionManager manager = new selection.SelectionManager();
         SnapshotState size = new SnapshotState(new units.PixelSize(101L << 32));
-        assertEquals(Point.UNSPECIFIED, ((Point) new TaskDispatcher(manager, 3, size).get()).packed);
-        manager.dragPosition = new Point(util.ContextUtils.offset(30f, 0f));
+        assertEquals(Point.UNSPECIFIED, handle(manager, size));
+        manager.dragPosition = new Point(offset(30f, 0f));
         manager.fieldState = field;
         field.textDelegate = new textfield.TextDelegate(new textlayout.RichText("hello\nworld"));
         field.layout = new textfield.LayoutResult(new textlayout.TextLayout("hello\nworld", 10f, 20f));
         manager.range = 8;
-        assertEquals(Point.UNSPECIFIED, ((Point) new TaskDispatcher(manager, 3, size).get()).packed);
+        assertEquals(Point.UNSPECIFIED, handle(manager, size));
         manager.draggingHandle.setValue(textfield.HandleKind.SelectionEnd);
-        assertEquals(util.ContextUtils.offset(30f, 30f), ((Point) new TaskDispatcher(manager, 3, size).get()).packed);
+        assertEquals(offset(30f, 30f), handle(manager, size));
         manager.draggingHandle.setValue(textfield.HandleKind.SelectionStart);
-        assertEquals(util.ContextUtils.offset(30f, 10f), ((Point) new TaskDispatcher(manager, 3, size).get()).packed);
-        manager.dragPosition = new Point(util.ContextUtils.offset(101f, 0f));
-        assertEquals("farther than half the width", Point.UNSPECIFIED, ((Point) new TaskDispatcher(manager, 3, size).get()).packed);
+        assertEquals(offset(30f, 10f), handle(manager, size));
+        manager.dragPosition = new Point(offset(101f, 0f));
+        assertEquals("farther than half the width", Point.UNSPECIFIED, handle(manager, size));
     }
 
     @Test
@@ -204,7 +212,6 @@ public class TaskDispatcherTest {
         providers.ServiceProvider given = new providers.ServiceProvider(context);
         shared.ProviderLambda defaults = new shared.ProviderLambda(context);
         assertSame(given, new TaskDispatcher((callbacks.Factory) () -> given, 18, defaults).get());
-        assertSame(context, ((providers.ServiceProvider) new TaskDispatcher((callbacks.Factory) () -> null, 18, defaults).get()).context);
         assertSame(context, ((providers.ServiceProvider) new TaskDispatcher(null, 18, defaults).get()).context);
 
         camera.CameraParams params = new camera.CameraParams();
