@@ -1,12 +1,21 @@
-// Stand-in for a semantics action that launches its work on a scope.
+// Stand-in for Compose's dismiss semantics action: hides the sheet state on the scope and reports it handled.
 package h1;
 
-public final class w_2 {
+public final class w_2 implements callbacks.Factory {
     public final db.v_2 scope;
     public final app.tasks2.t_2 state;
 
     public w_2(db.v_2 scope, app.tasks2.t_2 state) {
         this.scope = scope;
         this.state = state;
+    }
+
+    @Override
+    public Object get() {
+        c4.m_2.m0(scope, null, 0, (kotlin.jvm.functions.Function1) launched -> {
+            state.hide();
+            return unit.VoidResult.VALUE;
+        }, 3);
+        return Boolean.TRUE;
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose's state behind a semantics action.
+// Stand-in for Compose's sheet state behind a dismiss action: shown until hidden.
 package app.tasks2;
 
 public class t_2 {
+    public boolean visible = true;
+
+    public void hide() {
+        visible = false;
+    }
 }

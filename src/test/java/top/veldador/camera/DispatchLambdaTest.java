@@ -99,8 +99,10 @@ public class DispatchLambdaTest {
         assertEquals(o0_2.b, ((o0_2) colour.invoke(e1.w_2.Off)).a);
 
         semantics.SemanticsConfig config = new semantics.SemanticsConfig();
-        new DispatchLambda("Expand", new db.v_2(), new app.tasks2.t_2(), 3).invoke(config);
-        assertTrue(config.properties.get("Expand") instanceof h1.w_2);
+        app.tasks2.t_2 sheet = new app.tasks2.t_2();
+        new DispatchLambda("Dismiss", new db.v_2(), sheet, 3).invoke(config);
+        assertEquals(Boolean.TRUE, ((h1.w_2) config.properties.get("Dismiss")).get());
+        assertFalse(sheet.visible);
     }
 
     @Test
