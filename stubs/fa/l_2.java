@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit under a short name.
+// Stands in for Kotlin's Unit under its obfuscated name, also used as a constant effect key.
 package fa;
 
 public final class l_2 {

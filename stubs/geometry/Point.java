@@ -17,4 +17,12 @@ public final class Point {
     public static float yOf(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    public static float x(long packed) {
+        return xOf(packed);
+    }
+
+    public static float y(long packed) {
+        return yOf(packed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State under its short name: runtime.ObservableState.
+// Stand-in for Compose's read-only State (runtime.ObservableState under its obfuscated name; runtime.StateValue is its other name).
 package x1;
 
 public interface h3_2 extends runtime.StateValue {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's composable lambda: a block kept under a key, called with its arguments.
+// Stands in for Compose's composable lambda: runs its block in a restartable group, which re-runs it on its own.
 package app.composable;
 
-public class ContentLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public final class ContentLambda implements pa.e_2, functions.Fn3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -12,15 +12,34 @@ public class ContentLambda implements kotlin.jvm.functions.Function2, kotlin.jvm
         this.block = block;
     }
 
+    @Override
     public Object invoke(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        return call(composer, (Integer) changed, null);
     }
 
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return call(composer, (Integer) changed, first);
     }
 
-    public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(first, second, impl, changed);
+        runtime.RestartScope scope = impl.endRestartGroup();
+        scope.block = (c, f) -> invoke(first, second, c, (Integer) changed | 1);
+        return result;
+    }
+
+    private Object call(Object composer, int changed, Object first) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startRestartGroup(key);
+        Object result = first == null
+                ? ((kotlin.jvm.functions.Function2) block).invoke(impl, changed)
+                : ((kotlin.jvm.functions.Function3) block).invoke(first, impl, changed);
+        runtime.RestartScope scope = impl.endRestartGroup();
+        scope.block = (c, f) -> first == null ? invoke(c, changed | 1) : invoke(first, c, changed | 1);
+        return result;
     }
 }

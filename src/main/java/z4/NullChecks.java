@@ -57,4 +57,9 @@ public class NullChecks extends utils.NullChecks {
     public static android.database.Cursor Y1(String volumeId, android.net.Uri uri, android.database.Cursor cursor) {
         return cursor;
     }
+
+    /** The commons library's config: the theme colours in the app's preferences. */
+    public static u9.b_2 h0(android.content.Context context) {
+        return i9.d_2.k(context);
+    }
 }

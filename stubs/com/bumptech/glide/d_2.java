@@ -38,6 +38,11 @@ public final class d_2 {
         return Math.round((fg * fa + bg * ba * (1 - fa)) / a);
     }
 
+    /** An IntSize: width in the high 32 bits. */
+    public static long d(int height, int width) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
     /** The current colour scheme. */
     public static material.ColorScheme P(x1.i_2 composer) {
         return (material.ColorScheme) ((runtime.ComposerImpl) composer).consume(material.ColorScheme.LOCAL);
@@ -55,6 +60,6 @@ public final class d_2 {
 
     /** The list row composable: shows entry with its modifier, actions and selection. */
     public static void h(app.modifier.UiModifier modifier, Object entry, app.functions.UnaryCallback onPrimary, app.functions.UnaryCallback onSecondary, boolean selected, app.runtime.UiComposer composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.RowNode.emitted.add(new androidx.compose.foundation.lazy.RowNode(modifier, entry, onPrimary, onSecondary, selected));
+        nodes.LayoutNode.layout("row", modifier, null, (x1.i_2) composer, entry, onPrimary, onSecondary, selected);
     }
 }

@@ -1,7 +1,5 @@
 package app.selection;
 
-import androidx.compose.foundation.lazy.RowNode;
-
 /**
  * The list's sections shown instead of rows: before the data is ready, and when it is empty.
  */
@@ -11,7 +9,7 @@ final class ListSections {
 
     private static kotlin.jvm.functions.Function3 section(int textId) {
         return (scope, composer, changed) -> {
-            RowNode.emitted.add(new RowNode(app.modifier.UiModifiers.NONE, textId, null, null, false));
+            nodes.LayoutNode.layout("text", j2.j_2.b, null, (x1.i_2) composer, textId);
             return app.core.VoidResult.INSTANCE;
         };
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.foundation.ClickElement;
-import androidx.compose.foundation.lazy.RowNode;
 import app.gestures.GestureHandlers;
 import app.listbase.AbstractReadOnlyList;
 import app.model.SelectableEntry;
@@ -14,14 +13,15 @@ import app.runtime.SharedState;
 import app.selection.SelectableListContent;
 import app.tasks2.TaskDispatcher;
 import app.ui.ViewContext;
-import app.ui.lazy.ItemListImpl;
+import app.ui.lazy.ItemFactory;
+import app.ui.lazy.ItemList;
 import app.ui.lazy.ItemScope;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import nodes.LayoutNode;
 import nodes.SemanticsModifierNode;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,13 +41,8 @@ public class SelectableListTest {
     private final SharedState shared = new SharedState();
     private final List<String> calls = new ArrayList<>();
 
-    @Before
-    public void clearRows() {
-        RowNode.emitted.clear();
-    }
-
-    private ItemListImpl build(boolean ready, AbstractReadOnlyList items) {
-        ItemListImpl list = new ItemListImpl();
+    private ItemList build(boolean ready, AbstractReadOnlyList items) {
+        ItemList list = new ItemList(self -> null);
         new SelectableListContent(ready, () -> calls.add("primary"), items, () -> calls.add("empty"), selected, mode,
                 entry -> calls.add("open " + ((SelectableEntry) entry).title), entry -> calls.add("delete"), 0, anchor, shared,
                 entry -> calls.add("entry " + ((SelectableEntry) entry).title), busy,
@@ -55,38 +50,42 @@ public class SelectableListTest {
         return list;
     }
 
-    private RowNode compose(ItemListImpl list, int index) {
-        new x1.p_2().compose((c, f) -> {
-            list.composeItem(index, new ItemScope(), (app.runtime.UiComposer) c);
-            return null;
-        });
-        return RowNode.emitted.get(RowNode.emitted.size() - 1);
+    /** Composes the item at index as the lazy column does; the node it emits. */
+    private LayoutNode compose(ItemList list, int index) {
+        layout.Interval interval = list.intervals.intervalAt(index);
+        x1.p_2 composer = new x1.p_2();
+        composer.compose((c, f) -> ((ItemFactory) interval.value).content.invoke(new ItemScope(), index - interval.startIndex, c, 0));
+        return (LayoutNode) composer.nodes.get(0);
+    }
+
+    private static <T> T find(LayoutNode node, Class<T> type) {
+        return node.modifier.elements().stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
     }
 
     @Test
     public void sectionsBeforeDataAndForAnEmptyListRunTheirActions() {
-        ItemListImpl notReady = build(false, null);
-        assertEquals(2, notReady.intervals.totalSize);
-        assertEquals(R.string.list_not_ready, compose(notReady, 0).content);
-        compose(notReady, 1).modifier.find(ClickElement.class).onClick.invoke();
-        ItemListImpl empty = build(true, new AbstractReadOnlyList());
-        assertEquals(R.string.list_empty, compose(empty, 0).content);
-        compose(empty, 1).modifier.find(ClickElement.class).onClick.invoke();
+        ItemList notReady = build(false, null);
+        assertEquals(2, notReady.intervals.size);
+        assertEquals(R.string.list_not_ready, compose(notReady, 0).values[0]);
+        find(compose(notReady, 1), ClickElement.class).onClick.invoke();
+        ItemList empty = build(true, new AbstractReadOnlyList());
+        assertEquals(R.string.list_empty, compose(empty, 0).values[0]);
+        find(compose(empty, 1), ClickElement.class).onClick.invoke();
         assertEquals(List.of("primary", "empty"), calls);
-        assertEquals(0, build(true, null).intervals.size());
+        assertEquals(0, build(true, null).intervals.size);
     }
 
     @Test
     public void rowsOutsideSelectionModeOpenOnTapAndStartSelection() {
-        ItemListImpl list = build(true, new AbstractReadOnlyList(first, second, third));
-        assertEquals(1, list.intervals.size());
-        assertEquals(3, list.intervals.get(0).size);
-        assertEquals(2L, list.intervals.get(0).factory.key.invoke(1));
-        RowNode row = compose(list, 1);
-        assertEquals(second, row.content);
-        assertFalse(row.selected);
-        assertNull(row.modifier.find(ClickElement.class));
-        GestureHandlers gestures = row.modifier.find(GestureHandlers.class);
+        ItemList list = build(true, new AbstractReadOnlyList(first, second, third));
+        assertEquals(1, list.intervals.intervals.size());
+        assertEquals(3, list.intervals.size);
+        assertEquals(2L, ((ItemFactory) list.intervals.intervalAt(1).value).key.invoke(1));
+        LayoutNode row = compose(list, 1);
+        assertEquals(second, row.values[0]);
+        assertEquals(false, row.values[3]);
+        assertNull(find(row, ClickElement.class));
+        GestureHandlers gestures = find(row, GestureHandlers.class);
         gestures.onTap.invoke();
         assertEquals(List.of("entry b"), calls);
         gestures.onLongClick.invoke();
@@ -95,7 +94,7 @@ public class SelectableListTest {
         assertEquals(1, shared.getValue());
         // Not in selection mode, the row offers the "select" action, which toggles its id.
         SemanticsConfig config = new SemanticsConfig();
-        row.modifier.find(SemanticsModifierNode.class).applySemantics(config);
+        find(row, SemanticsModifierNode.class).applySemantics(config);
         ((TaskDispatcher) config.properties.get("select")).get();
         assertEquals(Collections.emptySet(), selected.getValue());
     }
@@ -104,22 +103,22 @@ public class SelectableListTest {
     public void rowsInSelectionModeToggleOnClickAndAreDisabledWhileBusy() {
         mode.setValue(true);
         selected.setValue(Set.of(2L));
-        ItemListImpl list = build(true, new AbstractReadOnlyList(first, second, third));
-        RowNode row = compose(list, 1);
-        assertTrue(row.selected);
-        assertNull(row.modifier.find(GestureHandlers.class));
+        ItemList list = build(true, new AbstractReadOnlyList(first, second, third));
+        LayoutNode row = compose(list, 1);
+        assertEquals(true, row.values[3]);
+        assertNull(find(row, GestureHandlers.class));
         SemanticsConfig config = new SemanticsConfig();
-        row.modifier.find(SemanticsModifierNode.class).applySemantics(config);
+        find(row, SemanticsModifierNode.class).applySemantics(config);
         assertFalse(config.properties.containsKey("select"));
-        ClickElement click = row.modifier.find(ClickElement.class);
+        ClickElement click = find(row, ClickElement.class);
         assertTrue(click.enabled);
         click.onClick.invoke();
         assertEquals(Collections.emptySet(), selected.getValue());
         // A long click selects the range from the nearest selected row.
         selected.setValue(Set.of(1L));
-        compose(list, 2).modifier.find(ClickElement.class).onLongClick.invoke();
+        find(compose(list, 2), ClickElement.class).onLongClick.invoke();
         assertEquals(Set.of(1L, 2L, 3L), selected.getValue());
         busy.setValue(true);
-        assertFalse(compose(list, 0).modifier.find(ClickElement.class).enabled);
+        assertFalse(find(compose(list, 0), ClickElement.class).enabled);
     }
 }

@@ -15,8 +15,13 @@ public final class f_2 {
     }
 
     /** A composable lambda: block runs in a restartable group of the given key. */
-    public static x1.a1 o(x1.i_2 composer, int key, Object block) {
-        return new x1.a1(key, block);
+    public static app.composable.ContentLambda o(x1.i_2 composer, int key, Object block) {
+        return new app.composable.ContentLambda(key, true, block);
+    }
+
+    /** A composable lambda made once, outside composition. */
+    public static app.composable.ContentLambda p(Object block, boolean tracked, int key) {
+        return new app.composable.ContentLambda(key, tracked, block);
     }
 
     public static Drawable y(Context context, int id) {
@@ -31,10 +36,5 @@ public final class f_2 {
     /** Size(width, height): two floats packed, width in the upper half. */
     public static long c(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
-    }
-
-    /** composableLambdaInstance(key, tracked, block). */
-    public static app.composable.ContentLambda p(Object block, boolean tracked, int key) {
-        return new app.composable.ContentLambda(key, tracked, block);
     }
 }
