@@ -19,9 +19,7 @@ public class NullChecks extends utils.NullChecks {
     }
 
     public static void checkParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        checkParameterNotNull(value, name);
     }
 
     public static void checkValue(Object value, String expression) {
@@ -41,7 +39,7 @@ public class NullChecks extends utils.NullChecks {
     }
 
     public static void showError(Context context, Exception error) {
-        Toast.makeText(context, context.getString(top.veldador.camera.R.string.error, error.toString()), Toast.LENGTH_LONG).show();
+        Toast.makeText(context, context.getString(top.veldador.camera.R.string.an_error_occurred, error.toString()), Toast.LENGTH_LONG).show();
     }
 
     /**

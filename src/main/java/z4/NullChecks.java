@@ -42,7 +42,7 @@ public class NullChecks extends utils.NullChecks {
 
     /** Shows the error as a toast. */
     public static void L1(android.content.Context context, Exception error) {
-        android.widget.Toast.makeText(context, context.getString(top.veldador.camera.R.string.error, error.toString()), android.widget.Toast.LENGTH_LONG).show();
+        helpers.NullChecks.showError(context, error);
     }
 
     public static String N0(android.database.Cursor cursor, String column) {
