@@ -1,5 +1,5 @@
-// Stand-in for Compose's read-only State (runtime.ObservableState under its obfuscated name).
+// Stand-in for Compose's read-only State (runtime.ObservableState under its obfuscated name; runtime.StateValue is its other name).
 package x1;
 
-public interface h3_2 extends runtime.ObservableState {
+public interface h3_2 extends runtime.StateValue {
 }

@@ -44,6 +44,17 @@ public class ViewFinder {
         return overlay == 0 ? context : new ContextThemeWrapper(context, overlay);
     }
 
+    /** The folder of path's storage volume. */
+    public static String Y(android.content.Context context, String path) {
+        String internal = t9.i_2.internalPath();
+        return path.startsWith(internal) ? internal : "/storage/" + t9.i_2.u(context, path);
+    }
+
+    /** Hands a coroutine's failure to its context's handler. */
+    public static void l0(ia.h_2 context, Throwable exception) {
+        context.handled.add(exception);
+    }
+
     /** An image in a composition: a node with its source. */
     public static void renderImage(graphics.ImageSource source, runtime.ComposeContext composer, int changed) {
         nodes.LayoutNode.layout("image", j2.j_2.b, null, composer, source, changed);

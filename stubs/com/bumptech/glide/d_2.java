@@ -1,5 +1,5 @@
 // Stand-in for the library helpers under this short name: future hand-on, Material's colour
-// helpers and theme-colour read (P), and the IntSize packing (d).
+// helpers, theme and state reads, size packing, and the list row composable.
 package com.bumptech.glide;
 
 import android.graphics.Color;
@@ -70,5 +70,20 @@ public final class d_2 {
     /** The current colour scheme. */
     public static material.ColorScheme P(x1.i_2 composer) {
         return (material.ColorScheme) ((runtime.ComposerImpl) composer).consume(material.ColorScheme.LOCAL);
+    }
+
+    /** The Boolean value of a state. */
+    public static boolean f(x1.h3_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** IntSize to Size: each half as a float. */
+    public static long v0(long size) {
+        return androidx.camera.extensions.internal.sessionprocessor.f_2.c((int) (size >> 32), (int) size);
+    }
+
+    /** The list row composable: shows entry with its modifier, actions and selection. */
+    public static void h(app.modifier.UiModifier modifier, Object entry, app.functions.UnaryCallback onPrimary, app.functions.UnaryCallback onSecondary, boolean selected, app.runtime.UiComposer composer, int changed, int defaults) {
+        nodes.LayoutNode.layout("row", modifier, null, (x1.i_2) composer, entry, onPrimary, onSecondary, selected);
     }
 }

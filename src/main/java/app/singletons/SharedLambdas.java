@@ -4,7 +4,7 @@ package app.singletons;
  * The shared content bodies of a selectable list, chosen by variant: each composes a node of its
  * part of the list in the item scope it gets.
  */
-public final class SharedLambdas extends lambdas.AbstractLambda implements functions.Fn3 {
+public final class SharedLambdas extends lambdas.AbstractLambda implements functions.Fn3, functions.Func1 {
     public static final String[] PARTS = {"emptyState", "loading", "error", "header", "footer", "item", "separator", "placeholder", "registered"};
     public static final SharedLambdas emptyStateBody = new SharedLambdas(0);
     public static final SharedLambdas loadingBody = new SharedLambdas(1);
@@ -26,5 +26,13 @@ public final class SharedLambdas extends lambdas.AbstractLambda implements funct
     public Object invoke(Object scope, Object composer, Object changed) {
         nodes.LayoutNode.layout(PARTS[variant], j2.j_2.b, null, (x1.i_2) composer, scope);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The key of a list entry: its id. */
+    public static final SharedLambdas itemKey = new SharedLambdas(9);
+
+    @Override
+    public Object invoke(Object entry) {
+        return ((listitems.Item) entry).id;
     }
 }
