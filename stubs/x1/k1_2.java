@@ -4,7 +4,7 @@ package x1;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class k1_2 implements runtime.MutableValue {
+public class k1_2 implements d1 {
     private Object value;
     private final LinkedHashSet<runtime.RestartScope> readers = new LinkedHashSet<>();
 

@@ -1,0 +1,8 @@
+package checks;
+
+public final class Errors {
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's colour helpers; a colour long holds ARGB in its upper 32 bits.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+
+    public static int s(long color) {
+        return (int) (color >>> 32);
+    }
+}

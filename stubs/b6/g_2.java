@@ -1,0 +1,5 @@
+// Stand-in for the mapped-bounds interface.
+package b6;
+
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's device quirk marker interface.
+package camerabase;
+
+public interface Quirk {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow's sharing-start marker.
+package gb;
+
+public final class d0_2 {
+    public final int a;
+
+    public d0_2(int kind) {
+        this.a = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's loader result type.
+package j7;
+
+public interface d_2 {
+}

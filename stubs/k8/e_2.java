@@ -1,0 +1,10 @@
+// Stand-in for Glide's integer option key holder.
+package k8;
+
+public final class e_2 {
+    public final int a;
+
+    public e_2(int kind) {
+        this.a = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's load source.
+package r6;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's resource encoder interface.
+package resource;
+
+public interface ResourceEncoder {
+}

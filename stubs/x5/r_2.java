@@ -1,0 +1,12 @@
+// Stand-in for Room's schema migration: from one version to the next.
+package x5;
+
+public final class r_2 {
+    public final int a;
+    public final int b;
+
+    public r_2(int from, int to) {
+        this.a = from;
+        this.b = to;
+    }
+}
