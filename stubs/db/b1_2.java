@@ -3,7 +3,7 @@ package db;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class b1_2 implements t0_2 {
+public class b1_2 extends t0_2 {
     public static final AtomicReferenceFieldUpdater<b1_2, Object> S =
             AtomicReferenceFieldUpdater.newUpdater(b1_2.class, Object.class, "parentHandle");
     public volatile Object parentHandle;

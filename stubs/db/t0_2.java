@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.coroutines' Job: a context element under the job key.
 package db;
 
-public interface t0_2 extends ia.f_2 {
+public class t0_2 implements ia.f_2 {
 
     @Override
-    default ia.g_2 getKey() {
+    public ia.g_2 getKey() {
         return androidx.lifecycle.y0_2.Y;
     }
 }

@@ -1,11 +1,6 @@
-// Stand-in for kotlin.coroutines' CoroutineContext.Element: a context that holds only itself.
+// Stand-in for kotlin.coroutines' CoroutineContext.Element.
 package ia;
 
-public interface f_2 extends h_2 {
+public interface f_2 {
     g_2 getKey();
-
-    @Override
-    default f_2 L(g_2 key) {
-        return key == getKey() ? this : null;
-    }
 }

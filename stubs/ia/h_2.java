@@ -1,6 +1,18 @@
-// Stand-in for kotlin.coroutines' CoroutineContext: its get.
+// Stand-in for kotlin.coroutines' CoroutineContext: its elements by key.
 package ia;
 
-public interface h_2 {
-    f_2 L(g_2 key);
+import java.util.HashMap;
+
+public class h_2 {
+    public final HashMap<g_2, f_2> elements = new HashMap<>();
+
+    public h_2(f_2... elements) {
+        for (f_2 element : elements) {
+            this.elements.put(element.getKey(), element);
+        }
+    }
+
+    public f_2 L(g_2 key) {
+        return this.elements.get(key);
+    }
 }

@@ -7,10 +7,14 @@ import android.content.SharedPreferences;
 public class b_2 {
     public final Context a;
     public final SharedPreferences b;
+    public final gb.w_2 c;
+    public final gb.w_2 d;
 
     public b_2(Context context) {
         this.a = context;
         this.b = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
+        this.c = new a_2(this.b, "block_unknown_numbers");
+        this.d = new a_2(this.b, "block_hidden_numbers");
     }
 
     public int c() {

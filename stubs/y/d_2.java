@@ -14,4 +14,16 @@ public final class d_2 {
     public static List o0(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    public static Object v0(kotlin.jvm.functions.Function0 calculation, x1.i_2 composer) {
+        x1.p_2 impl = (x1.p_2) composer;
+        impl.T(-492369756);
+        Object value = impl.E();
+        if (value == l2.c_2.b0) {
+            value = calculation.invoke();
+            impl.e0(value);
+        }
+        impl.t(false);
+        return value;
+    }
 }

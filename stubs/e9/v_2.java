@@ -1,0 +1,17 @@
+// Stand-in for the blocked-numbers screen's effect: the menu is built again for the new list.
+package e9;
+
+public final class v_2 implements Runnable {
+    public final android.app.Activity a;
+    public final x1.h3_2 b;
+
+    public v_2(android.app.Activity activity, x1.h3_2 state, Object continuation) {
+        this.a = activity;
+        this.b = state;
+    }
+
+    @Override
+    public void run() {
+        this.a.invalidateOptionsMenu();
+    }
+}

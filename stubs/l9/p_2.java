@@ -1,0 +1,21 @@
+// Stand-in for the lazy list's item content: shows the item at the index as a text line.
+package l9;
+
+import java.util.List;
+import kotlin.jvm.functions.Function4;
+
+public final class p_2 implements Function4 {
+    public final List a;
+    public final Object b;
+
+    public p_2(List items, Object owner) {
+        this.a = items;
+        this.b = owner;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        v1.u3_2.a.add(String.valueOf(this.a.get((Integer) index)));
+        return kotlin.Unit.INSTANCE;
+    }
+}
