@@ -1,7 +1,7 @@
 // Stand-in for the blocked-numbers screen's effect: the menu is built again for the new list.
 package e9;
 
-public final class v_2 implements Runnable {
+public final class v_2 implements pa.e_2 {
     public final android.app.Activity a;
     public final x1.h3_2 b;
 
@@ -11,7 +11,8 @@ public final class v_2 implements Runnable {
     }
 
     @Override
-    public void run() {
+    public Object invoke(Object scope, Object continuation) {
         this.a.invalidateOptionsMenu();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package h2;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
@@ -16,14 +17,21 @@ public final class z_2 {
         this.a = executor;
     }
 
+    /** Takes the pending change sets; true when one of them holds a change to send. */
     public static boolean a(z_2 observer) {
         Object pending = observer.b.getAndSet(null);
-        if (pending instanceof Set) {
-            observer.c.add((Set) pending);
-        } else if (pending != null) {
-            observer.c.addAll((List<Set>) pending);
+        if (pending == null) {
+            return false;
         }
-        return !observer.c.isEmpty();
+        List<Set> sets = pending instanceof Set ? Collections.singletonList((Set) pending) : (List<Set>) pending;
+        boolean changed = false;
+        for (Set set : sets) {
+            if (!set.isEmpty()) {
+                observer.c.add(set);
+                changed = true;
+            }
+        }
+        return changed;
     }
 
     public void e() {

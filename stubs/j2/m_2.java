@@ -3,7 +3,7 @@ package j2;
 
 import kotlin.jvm.functions.Function2;
 
-public interface m_2 {
+public interface m_2 extends modifiers.UiModifier {
     Object c(Object initial, Function2 operation);
 
     default m_2 b(m_2 other) {

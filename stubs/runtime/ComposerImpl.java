@@ -37,6 +37,11 @@ public class ComposerImpl implements app.runtime.UiComposer {
     private final HashMap<String, Group> groups = new HashMap<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final LinkedHashSet<RestartScope> invalid = new LinkedHashSet<>();
+    /** The nodes that layouts emitted on the last pass, in order. */
+    public final ArrayList<Object> nodes = new ArrayList<>();
+    private HashMap<Object, Object> rootLocals;
+    // True for a pass whose root locals differ from the last pass: nothing may skip then.
+    private boolean localsChanged;
 
     /** Composes content from the root, with the given local values (local, value, local, value...). */
     public void compose(kotlin.jvm.functions.Function2 content, Object... locals) {
@@ -44,6 +49,9 @@ public class ComposerImpl implements app.runtime.UiComposer {
         for (int i = 0; i + 1 < locals.length; i += 2) {
             map.put(locals[i], locals[i + 1]);
         }
+        nodes.clear();
+        localsChanged = rootLocals != null && !rootLocals.equals(map);
+        rootLocals = map;
         run(new Frame("", new Group(), false, null, map), 0, content);
     }
 
@@ -55,6 +63,7 @@ public class ComposerImpl implements app.runtime.UiComposer {
             invalid.remove(scope);
             Frame parent = new Frame(scope.parentPath, new Group(), false, null, scope.locals);
             parent.seen.put(scope.key, scope.ordinal);
+            localsChanged = false;
             run(parent, 1, scope.block());
             count++;
         }
@@ -147,7 +156,7 @@ public class ComposerImpl implements app.runtime.UiComposer {
     /** True when this group was composed before and its restart scope was not invalidated. */
     public boolean isSkipping() {
         Frame frame = frames.peek();
-        return !frame.inserting && (frame.scope == null || !frame.scope.invalid);
+        return !frame.inserting && !localsChanged && (frame.scope == null || !frame.scope.invalid);
     }
 
     public void skipToGroupEnd() {
@@ -185,6 +194,10 @@ public class ComposerImpl implements app.runtime.UiComposer {
     /** Called by a state when it is read: the current restart scope re-runs when the state changes. */
     public static RestartScope currentScope() {
         return current == null || current.frames.isEmpty() ? null : current.frames.peek().scope;
+    }
+
+    public void emit(Object node) {
+        nodes.add(node);
     }
 
     void schedule(RestartScope scope) {

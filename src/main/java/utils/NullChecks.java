@@ -25,4 +25,32 @@ public class NullChecks {
     public static void failUninitialized(String propertyName) {
         throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /**
+     * Fails when a parameter declared non-null was handed null; name names the parameter.
+     */
+    public static void checkParameterNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+    }
+
+    /** The app's stored settings. */
+    public static commons.AppSettings getConfig(android.content.Context context) {
+        return new commons.AppSettings(context);
+    }
+
+    public static void toast(int id, int length, android.content.Context context) {
+        android.widget.Toast.makeText(context, id, length).show();
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -1,21 +1,41 @@
-// Stand-in for CameraX's extension session processor, whose class also carries Compose's packing and composable-lambda helpers.
+// Stand-in for the CameraX helper under this short name: the main-thread check, and the extension session processor
+// that ProcessorSet holds; also carries Compose's IntOffset packing (a), composable-lambda wrappers (o, p), string
+// resource read (O) and the drawable lookup of AppCompat's resources (y).
 package androidx.camera.extensions.internal.sessionprocessor;
 
-public class f_2 {
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
 
+public final class f_2 {
+    /** Throws unless called on the main thread. */
+    public static void n() {
+        if (!Looper.getMainLooper().isCurrentThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
+
+    /** IntOffset(x, y): x in the upper, y in the lower 32 bits. */
     public static long a(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    public static f2.c_2 o(x1.i_2 composer, int key, Object block) {
-        return new f2.c_2(key, true, block);
+    /** A composable lambda: block runs in a restartable group of the given key. */
+    public static app.composable.ContentLambda o(x1.i_2 composer, int key, Object block) {
+        return new app.composable.ContentLambda(key, true, block);
     }
 
-    public static f2.c_2 p(Object block, boolean tracked, int key) {
-        return new f2.c_2(key, tracked, block);
+    /** A composable lambda made once, outside composition. */
+    public static app.composable.ContentLambda p(Object block, boolean tracked, int key) {
+        return new app.composable.ContentLambda(key, tracked, block);
     }
 
+    /** stringResource(id): the string of the composition's context. */
     public static String O(int id, x1.i_2 composer) {
-        return ((android.content.Context) ((x1.p_2) composer).k(f3.v0_2.b)).getString(id);
+        return ((Context) ((x1.p_2) composer).k(f3.v0_2.b)).getString(id);
+    }
+
+    public static Drawable y(Context context, int id) {
+        return context.getDrawable(id);
     }
 }

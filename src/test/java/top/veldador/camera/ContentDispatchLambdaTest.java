@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class DispatchLambdaTest {
+public class ContentDispatchLambdaTest {
     private static final long SIZE = androidx.camera.extensions.internal.sessionprocessor.f_2.a(100, 50);
 
     @Before
@@ -109,6 +109,8 @@ public class DispatchLambdaTest {
         observer.b.set(new ArrayList<>(Arrays.asList(first)));
         new DispatchLambda(6, observer).invoke(second, null);
         assertEquals(Arrays.asList(first, second), observer.c);
+        new DispatchLambda(6, observer).invoke(Collections.emptySet(), null);
+        assertEquals(2, posted.size());
         observer.b.set("other");
         IllegalStateException unexpected = assertThrows(IllegalStateException.class,
                 () -> new DispatchLambda(6, observer).invoke(second, null));
@@ -134,7 +136,8 @@ public class DispatchLambdaTest {
         new DispatchLambda(12, new ab.a_2(Arrays.asList("x", "y", "z"))).invoke(scope, null);
         assertEquals(3, scope.a.c);
         assertEquals(1, scope.a.a.size());
-        ((f2.c_2) ((l1.f_2) scope.a.a.get(0)).c).invoke(null, 1, null, 0);
+        f2.c_2 itemContent = (f2.c_2) ((l1.f_2) scope.a.a.get(0)).c;
+        new x1.p_2().compose((composer, changed) -> itemContent.invoke(null, 1, composer, 0));
         assertEquals(Arrays.asList("y"), v1.u3_2.a);
     }
 
