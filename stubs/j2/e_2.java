@@ -10,7 +10,7 @@ public final class e_2 implements a_2 {
 
     @Override
     public int a(int size, int space, y3.l_2 layoutDirection) {
-        float bias = layoutDirection == y3.l_2.a ? this.a : -this.a;
+        float bias = layoutDirection == y3.l_2.Ltr ? this.a : -this.a;
         return Math.round((space - size) / 2.0F * (1 + bias));
     }
 }

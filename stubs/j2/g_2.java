@@ -14,7 +14,7 @@ public final class g_2 implements c_2 {
     public long a(long size, long space, y3.l_2 layoutDirection) {
         float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0F;
         float centerY = ((int) space - (int) size) / 2.0F;
-        float bias = layoutDirection == y3.l_2.a ? this.a : -this.a;
+        float bias = layoutDirection == y3.l_2.Ltr ? this.a : -this.a;
         return androidx.camera.extensions.internal.sessionprocessor.f_2.a(
                 Math.round(centerX * (1 + bias)), Math.round(centerY * (1 + this.b)));
     }

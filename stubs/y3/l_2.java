@@ -1,7 +1,6 @@
-// Stand-in for Compose's layout direction.
+// Stand-in for Compose's LayoutDirection.
 package y3;
 
 public enum l_2 {
-    a,
-    b
+    Ltr, Rtl
 }

@@ -2,7 +2,6 @@ package top.veldador.camera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -63,16 +62,16 @@ public class ContentDispatchLambdaTest {
 
     @Test
     public void alignmentsGiveVerticalWholeAndHorizontalOffsets() {
-        assertEquals(androidx.camera.extensions.internal.sessionprocessor.f_2.a(0, 50), offset(0, new j2.f_2(1.0F), y3.l_2.a));
-        assertEquals(SIZE, offset(1, new j2.g_2(1.0F, 1.0F), y3.l_2.a));
-        assertEquals(androidx.camera.extensions.internal.sessionprocessor.f_2.a(0, 50), offset(1, new j2.g_2(1.0F, 1.0F), y3.l_2.b));
-        assertEquals(androidx.camera.extensions.internal.sessionprocessor.f_2.a(100, 0), offset(2, new j2.e_2(1.0F), y3.l_2.a));
-        assertEquals(androidx.camera.extensions.internal.sessionprocessor.f_2.a(50, 0), offset(2, new j2.e_2(0.0F), y3.l_2.b));
+        assertEquals(androidx.camera.extensions.internal.sessionprocessor.f_2.a(0, 50), offset(0, new j2.f_2(1.0F), y3.l_2.Ltr));
+        assertEquals(SIZE, offset(1, new j2.g_2(1.0F, 1.0F), y3.l_2.Ltr));
+        assertEquals(androidx.camera.extensions.internal.sessionprocessor.f_2.a(0, 50), offset(1, new j2.g_2(1.0F, 1.0F), y3.l_2.Rtl));
+        assertEquals(androidx.camera.extensions.internal.sessionprocessor.f_2.a(100, 0), offset(2, new j2.e_2(1.0F), y3.l_2.Ltr));
+        assertEquals(androidx.camera.extensions.internal.sessionprocessor.f_2.a(50, 0), offset(2, new j2.e_2(0.0F), y3.l_2.Rtl));
     }
 
     @Test
-    public void kindThreeHandsItsValueOnAndReturnsNull() {
-        assertNull(new DispatchLambda(3, "value").invoke(null, null));
+    public void kindThreeHandsItsValueToTheCheck() {
+        assertThrows(RuntimeException.class, () -> new DispatchLambda(3, null).invoke(null, null));
     }
 
     @Test
