@@ -5,12 +5,10 @@ import java.util.ArrayList;
 
 public final class h_2 {
     public final ArrayList<Object> a = new ArrayList<>();
-    public final ArrayList<Integer> b = new ArrayList<>();
     public int c;
 
     public void a(int size, Object interval) {
         if (size > 0) {
-            this.b.add(this.c);
             this.a.add(interval);
             this.c += size;
         }

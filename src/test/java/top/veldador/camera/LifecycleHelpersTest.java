@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
+import android.os.Build;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.c1_2;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleHelpersTest {
@@ -81,19 +83,38 @@ public class LifecycleHelpersTest {
         assertTrue(context.getDatabasePath("local_contacts.db").exists());
     }
 
-    @Test
-    public void themeColoursComeFromTheConfigAndTheNeutralResource() {
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("Prefs", Context.MODE_PRIVATE).edit().putInt("primary_color", 0xFF112233).apply();
+    private static p9.g_2 composeTheme(Context context) {
         p9.g_2[] theme = new p9.g_2[1];
         new x1.p_2().compose((composer, changed) -> {
             theme[0] = y0_2.p((x1.i_2) composer);
             return null;
         }, f3.v0_2.b, context);
-        assertEquals(context.getColor(R.color.swatch_text), theme[0].a);
-        assertEquals(context.getColor(R.color.swatch_background), theme[0].b);
-        assertEquals(0xFF112233, theme[0].c);
-        assertEquals(context.getColor(R.color.you_neutral_text_color), theme[0].d);
+        return theme[0];
+    }
+
+    @Test
+    public void themeColoursComeFromTheConfigAndTheNeutralResource() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("Prefs", Context.MODE_PRIVATE).edit().putInt("primary_color", 0xFF112233).apply();
+        p9.g_2 theme = composeTheme(context);
+        assertEquals(context.getColor(R.color.swatch_text), theme.a);
+        assertEquals(context.getColor(R.color.swatch_background), theme.b);
+        assertEquals(0xFF112233, theme.c);
+        assertEquals(context.getColor(R.color.you_neutral_text_color), theme.d);
+    }
+
+    @Test
+    public void beforeApi31TheNeutralColourFollowsTheDarkSystemTheme() {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            assertEquals(0xFF000000, composeTheme(context).d);
+            RuntimeEnvironment.setQualifiers("+night");
+            assertEquals(0xFFFFFFFF, composeTheme(RuntimeEnvironment.getApplication()).d);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test
