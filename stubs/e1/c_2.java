@@ -1,9 +1,7 @@
 // Stand-in for the lazy items' content-type lambda: items carry no content type.
 package e1;
 
-import kotlin.jvm.functions.Function1;
-
-public final class c_2 implements Function1 {
+public final class c_2 implements functions.Func1 {
     public final int a;
     public final Object b;
 

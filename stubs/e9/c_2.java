@@ -25,12 +25,12 @@ public final class c_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (!this.b && !this.c) {
-            v1.u3_2.a.add(this.a.getString(R.string.blocking_needs_default_dialer));
+            v1.u3_2.a(this.a.getString(R.string.blocking_needs_default_dialer), (x1.i_2) composer);
         }
-        v1.u3_2.a.add(this.a.getString(R.string.block_unknown_numbers) + ": " + this.d.getValue());
-        v1.u3_2.a.add(this.a.getString(R.string.block_hidden_numbers) + ": " + this.e.getValue());
+        v1.u3_2.a(this.a.getString(R.string.block_unknown_numbers) + ": " + this.d.getValue(), (x1.i_2) composer);
+        v1.u3_2.a(this.a.getString(R.string.block_hidden_numbers) + ": " + this.e.getValue(), (x1.i_2) composer);
         for (Object number : (java.util.List) this.f.getValue()) {
-            v1.u3_2.a.add(String.valueOf(number));
+            v1.u3_2.a(String.valueOf(number), (x1.i_2) composer);
         }
         return kotlin.Unit.INSTANCE;
     }

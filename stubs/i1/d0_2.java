@@ -20,11 +20,11 @@ public final class d0_2 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         if (this.b == 7) {
             Resources resources = (Resources) this.c;
-            v1.u3_2.a.add(resources.getString(R.string.app_name));
-            v1.u3_2.a.add(resources.getString(R.string.about_email_us));
+            v1.u3_2.a(resources.getString(R.string.app_name), (x1.i_2) composer);
+            v1.u3_2.a(resources.getString(R.string.about_email_us), (x1.i_2) composer);
         } else {
             for (Object title : (java.util.List) ((x1.h3_2) this.c).getValue()) {
-                v1.u3_2.a.add((String) title);
+                v1.u3_2.a((String) title, (x1.i_2) composer);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -1,14 +1,9 @@
-// Stand-in for Compose's lazy list interval: key, content type and item content.
+// Stand-in for Compose's lazy list interval (obfuscated name): app.ui.lazy.ItemFactory with key, content type and item content.
 package l1;
 
-public final class f_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+public final class f_2 extends app.ui.lazy.ItemFactory {
 
-    public f_2(Object key, Object type, Object item) {
-        this.a = key;
-        this.b = type;
-        this.c = item;
+    public f_2(functions.Func1 key, functions.Func1 type, f2.c_2 item) {
+        super(key, type, item);
     }
 }

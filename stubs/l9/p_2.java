@@ -15,7 +15,7 @@ public final class p_2 implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        v1.u3_2.a.add(String.valueOf(this.a.get((Integer) index)));
+        v1.u3_2.a(String.valueOf(this.a.get((Integer) index)), (x1.i_2) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,11 @@ public final class IntervalList {
         }
     }
 
+    /** add under its obfuscated name, as the lazy list scope calls it. */
+    public void a(int count, Object value) {
+        add(count, value);
+    }
+
     public Interval intervalAt(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + size);

@@ -8,10 +8,12 @@ import android.os.Bundle;
 public class AboutActivity extends android.app.Activity {
     public static int l0;
 
+    public final x1.p_2 composer = new x1.p_2();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        new x1.p_2().compose(new app.ui.content.DispatchLambda(9, this), f3.v0_2.b, this);
+        composer.compose(new app.ui.content.DispatchLambda(9, this), f3.v0_2.b, this);
     }
 
     /**

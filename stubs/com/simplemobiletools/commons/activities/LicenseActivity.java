@@ -7,9 +7,11 @@ import top.veldador.camera.R;
 public class LicenseActivity extends android.app.Activity {
     public static final int[] m0 = {R.string.license_kotlin, R.string.license_glide, R.string.license_camerax};
 
+    public final x1.p_2 composer = new x1.p_2();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        new x1.p_2().compose(new app.ui.content.DispatchLambda(10, this), f3.v0_2.b, this);
+        composer.compose(new app.ui.content.DispatchLambda(10, this), f3.v0_2.b, this);
     }
 }

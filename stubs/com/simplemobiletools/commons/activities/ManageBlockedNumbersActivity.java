@@ -9,10 +9,12 @@ public class ManageBlockedNumbersActivity extends android.app.Activity implement
     public final kotlin.Lazy I0 = kotlin.LazyKt.lazy(() -> i9.d_2.k(this));
     public final androidx.lifecycle.LifecycleStand lifecycle = new androidx.lifecycle.LifecycleStand();
 
+    public final x1.p_2 composer = new x1.p_2();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        new x1.p_2().compose(new app.ui.content.DispatchLambda(11, this), f3.v0_2.b, this, f3.v0_2.d, this);
+        composer.compose(new app.ui.content.DispatchLambda(11, this), f3.v0_2.b, this, f3.v0_2.d, this);
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.ui.lazy;
  * One interval's functions: key and type of a local index (key may be null), and the content,
  * called with the item scope, the local index, the composer and the changed flags.
  */
-public final class ItemFactory {
+public class ItemFactory {
     public final functions.Func1 key;
     public final functions.Func1 type;
     public final kotlin.jvm.functions.Function4 content;

@@ -22,7 +22,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,9 +32,15 @@ import org.robolectric.RuntimeEnvironment;
 public class ContentDispatchLambdaTest {
     private static final long SIZE = androidx.camera.extensions.internal.sessionprocessor.f_2.a(100, 50);
 
-    @Before
-    public void clearShownTexts() {
-        v1.u3_2.a.clear();
+    /** The texts that the last pass of the composer showed, in order. */
+    private static List<String> texts(runtime.ComposerImpl composer) {
+        List<String> texts = new ArrayList<>();
+        for (Object node : composer.nodes) {
+            if ("text".equals(((nodes.LayoutNode) node).kind)) {
+                texts.add((String) ((nodes.LayoutNode) node).values[0]);
+            }
+        }
+        return texts;
     }
 
     private static long offset(int kind, Object alignment, y3.l_2 direction) {
@@ -133,11 +138,12 @@ public class ContentDispatchLambdaTest {
     public void itemsGetOneIntervalOverAllOfThem() {
         l1.i_2 scope = new l1.i_2();
         new DispatchLambda(12, new ab.a_2(Arrays.asList("x", "y", "z"))).invoke(scope, null);
-        assertEquals(3, scope.a.c);
-        assertEquals(1, scope.a.a.size());
-        f2.c_2 itemContent = (f2.c_2) ((l1.f_2) scope.a.a.get(0)).c;
-        new x1.p_2().compose((composer, changed) -> itemContent.invoke(null, 1, composer, 0));
-        assertEquals(Arrays.asList("y"), v1.u3_2.a);
+        assertEquals(3, scope.a.size);
+        assertEquals(1, scope.a.intervals.size());
+        kotlin.jvm.functions.Function4 itemContent = ((app.ui.lazy.ItemFactory) scope.a.intervalAt(2).value).content;
+        x1.p_2 composer = new x1.p_2();
+        composer.compose((c, changed) -> itemContent.invoke(null, 1, c, 0));
+        assertEquals(Arrays.asList("y"), texts(composer));
     }
 
     @Test
@@ -186,20 +192,19 @@ public class ContentDispatchLambdaTest {
     @Test
     public void aboutScreenShowsItsResources() {
         AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        assertEquals(Arrays.asList(activity.getString(R.string.app_name), activity.getString(R.string.about_email_us)), v1.u3_2.a);
+        assertEquals(Arrays.asList(activity.getString(R.string.app_name), activity.getString(R.string.about_email_us)), texts(activity.composer));
     }
 
     @Test
     public void licencesScreenReadsTheMaskOnce() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LicenseActivity.class).putExtra("app_licenses", 4L);
         LicenseActivity activity = Robolectric.buildActivity(LicenseActivity.class, intent).setup().get();
-        assertEquals(Arrays.asList("Kotlin", "CameraX"), v1.u3_2.a);
+        assertEquals(Arrays.asList("Kotlin", "CameraX"), texts(activity.composer));
         x1.p_2 composer = new x1.p_2();
         composeInGroup(composer, new DispatchLambda(10, activity), 0);
         activity.getIntent().putExtra("app_licenses", 2L);
-        v1.u3_2.a.clear();
         composeInGroup(composer, new DispatchLambda(10, activity), 0);
-        assertEquals(Arrays.asList("Kotlin", "CameraX"), v1.u3_2.a);
+        assertEquals(Arrays.asList("Kotlin", "CameraX"), texts(composer));
     }
 
     @Test
@@ -209,16 +214,16 @@ public class ContentDispatchLambdaTest {
         ManageBlockedNumbersActivity activity = Robolectric.buildActivity(ManageBlockedNumbersActivity.class).setup().get();
         assertEquals(Arrays.asList(context.getString(R.string.blocking_needs_default_dialer),
                 context.getString(R.string.block_unknown_numbers) + ": false",
-                context.getString(R.string.block_hidden_numbers) + ": true"), v1.u3_2.a);
+                context.getString(R.string.block_hidden_numbers) + ": true"), texts(activity.composer));
         ((e9.s_2) activity.J0.getValue()).f.setValue(new ab.a_2(Arrays.asList("555 0100")));
-        v1.u3_2.a.clear();
-        new x1.p_2().compose(new DispatchLambda(11, activity), f3.v0_2.b, activity, f3.v0_2.d, activity);
-        assertEquals("555 0100", v1.u3_2.a.get(3));
+        activity.composer.compose(new DispatchLambda(11, activity), f3.v0_2.b, activity, f3.v0_2.d, activity);
+        assertEquals("555 0100", texts(activity.composer).get(3));
     }
 
     @Test
     public void sectionTitleIsATextLine() {
-        new x1.p_2().compose(new DispatchLambda(13, new w9.d_2(R.string.app_name)), f3.v0_2.b, RuntimeEnvironment.getApplication());
-        assertEquals(Arrays.asList(RuntimeEnvironment.getApplication().getString(R.string.app_name)), v1.u3_2.a);
+        x1.p_2 composer = new x1.p_2();
+        composer.compose(new DispatchLambda(13, new w9.d_2(R.string.app_name)), f3.v0_2.b, RuntimeEnvironment.getApplication());
+        assertEquals(Arrays.asList(RuntimeEnvironment.getApplication().getString(R.string.app_name)), texts(composer));
     }
 }
