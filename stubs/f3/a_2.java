@@ -1,10 +1,9 @@
-// Stand-in for Compose UI's AbstractComposeView: a frame that hosts composed content.
+// Stand-in for Compose UI's AbstractComposeView (obfuscated name; platform.ComposeHostView): hosts composed content.
 package f3;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
-public class a_2 extends FrameLayout {
+public class a_2 extends platform.ComposeHostView {
     public boolean disposed;
     public kotlin.jvm.functions.Function2 content;
 

@@ -1,9 +1,9 @@
-// Stand-in for the compose view's attach-state listener: disposes the composition on detach.
+// Stand-in for the compose view's attach-state listener (views.AttachListener): disposes the composition on detach.
 package k;
 
 import android.view.View;
 
-public final class f_2 implements View.OnAttachStateChangeListener {
+public final class f_2 extends views.AttachListener {
     public final int a;
     public final Object b;
 
@@ -13,11 +13,8 @@ public final class f_2 implements View.OnAttachStateChangeListener {
     }
 
     @Override
-    public void onViewAttachedToWindow(View view) {
-    }
-
-    @Override
     public void onViewDetachedFromWindow(View view) {
+        super.onViewDetachedFromWindow(view);
         ((f3.a_2) this.b).c();
     }
 }

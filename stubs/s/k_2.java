@@ -1,7 +1,7 @@
-// Stand-in for the pooling-container listener: disposes the composition on release.
+// Stand-in for the compose view's pooling-container listener: disposes the composition on release.
 package s;
 
-public final class k_2 implements f5.b_2 {
+public final class k_2 implements pooling.PoolingListener {
     public final int a;
     public final Object b;
 
@@ -11,7 +11,7 @@ public final class k_2 implements f5.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onRelease() {
         ((f3.a_2) this.b).c();
     }
 }

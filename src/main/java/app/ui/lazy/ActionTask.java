@@ -24,7 +24,7 @@ import runtime.ObservableState;
  * Zero-argument task chosen by variant. The three fields hold different types per variant, and
  * their names fit only some of them. The constructor argument order must match the casts below.
  */
-public final class ActionTask extends lambdas.AbstractLambda implements functions.Factory {
+public class ActionTask extends lambdas.AbstractLambda implements functions.Factory {
     // Selects which action this task performs.
     public final int variant;
     public final Object $view;

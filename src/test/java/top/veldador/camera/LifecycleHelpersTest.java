@@ -45,7 +45,7 @@ public class LifecycleHelpersTest {
     }
 
     @Test
-    public void composeViewListenersDisposeOnDetachAndShareOneHolder() {
+    public void composeViewListenersDisposeOnDetachShareOneHolderAndAreRemovedTogether() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         f3.a_2 view = new f3.a_2(activity);
         FrameLayout root = new FrameLayout(activity);
@@ -55,9 +55,14 @@ public class LifecycleHelpersTest {
         y0_2.R.n(view);
         f5.a_2 holder = (f5.a_2) view.getTag(R.id.pooling_container_listener_holder_tag);
         assertEquals(2, holder.a.size());
-        assertSame(first.c, holder.a.get(0));
+        first.run();
+        assertEquals(1, holder.a.size());
+        holder.a.get(0).onRelease();
+        assertTrue(view.disposed);
+        view.disposed = false;
         root.removeView(view);
         assertTrue(view.disposed);
+        assertEquals(0, ((k.f_2) first.$onDispose).detached);
     }
 
     @Test
