@@ -80,6 +80,7 @@ public class LifecycleHelpersTest {
 
     @Test
     public void contactsDatabaseIsMadeOnceForTheApp() {
+        ContactsDatabase.k = null;
         Context context = RuntimeEnvironment.getApplication();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ContactsDatabase database = y0_2.m(activity);
