@@ -1,7 +1,11 @@
-// Stand-in for Kotlin's string-builder helpers, and the throw of an element that was not delivered.
+// Stand-in for Kotlin's string-building helpers, and the throw of an element that was not delivered.
 package a;
 
 public final class b_2 {
+    public static String D(String a, int b, String c, int d) {
+        return a + b + c + d;
+    }
+
     public static StringBuilder G(String a, int b, String c) {
         return new StringBuilder().append(a).append(b).append(c);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's cross-axis alignment (start, center, end) and the dialog keyboard helper.
+// Stand-in for Compose's cross-axis alignment (start, center, end), the dialog keyboard helper and Kotlin's error().
 package ca;
 
 public class f_2 {
@@ -18,5 +18,9 @@ public class f_2 {
     public static void X(g.i_2 dialog, android.widget.EditText editText) {
         editText.requestFocus();
         dialog.dialog.getWindow().setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
+    }
+
+    public static void o(String message) {
+        throw new IllegalStateException(message);
     }
 }

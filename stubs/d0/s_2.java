@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect(offset, size) and the walk over the paragraphs that a text range touches.
+// Stand-in for Compose's Rect(offset, size), the walk over the paragraphs that a text range touches, and the modifier materializing.
 package d0;
 
 public final class s_2 {
@@ -12,5 +12,10 @@ public final class s_2 {
         for (Object paragraph : paragraphs) {
             block.accept(paragraph);
         }
+    }
+
+    /** Folds the chain with the composed-element expander. */
+    public static j2.m_2 z(x1.i_2 composer, j2.m_2 modifier) {
+        return (j2.m_2) modifier.c(j2.j_2.b, new app.ui.content.DispatchLambda(7, composer));
     }
 }

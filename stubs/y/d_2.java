@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's undelivered-element call and Kotlin's listOf(element).
+// Stand-in for kotlinx's undelivered-element call, Kotlin's collection builders and Compose's produce-state helper.
 package y;
 
 public final class d_2 {
@@ -18,5 +18,21 @@ public final class d_2 {
 
     public static java.util.List n0(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    public static java.util.List o0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static Object v0(kotlin.jvm.functions.Function0 calculation, x1.i_2 composer) {
+        x1.p_2 impl = (x1.p_2) composer;
+        impl.T(-492369756);
+        Object value = impl.E();
+        if (value == l2.c_2.b0) {
+            value = calculation.invoke();
+            impl.e0(value);
+        }
+        impl.t(false);
+        return value;
     }
 }

@@ -86,4 +86,30 @@ public final class d_2 {
     public static void h(app.modifier.UiModifier modifier, Object entry, app.functions.UnaryCallback onPrimary, app.functions.UnaryCallback onSecondary, boolean selected, app.runtime.UiComposer composer, int changed, int defaults) {
         nodes.LayoutNode.layout("row", modifier, null, (x1.i_2) composer, entry, onPrimary, onSecondary, selected);
     }
+
+    /** Whether the app follows the system theme. */
+    public static boolean f0(x1.i_2 composer) {
+        android.content.Context context = (android.content.Context) ((x1.p_2) composer).k(f3.v0_2.b);
+        return new commons.AppSettings(context).themeOption() == theme.ThemeOption.SYSTEM;
+    }
+
+    /** collectAsState(initial): a remembered state that takes the flow's value on each pass. */
+    public static x1.d1 A(gb.w_2 flow, Object initial, x1.i_2 composer) {
+        x1.p_2 impl = (x1.p_2) composer;
+        impl.T(-1439883919);
+        Object state = impl.E();
+        if (state == l2.c_2.b0) {
+            state = new x1.k1_2(initial);
+            impl.e0(state);
+        }
+        impl.t(false);
+        ((x1.d1) state).setValue(flow.getValue());
+        return (x1.d1) state;
+    }
+
+    /** collectAsStateWithLifecycle: as A; there is no lifecycle to pause collection here. */
+    public static x1.d1 B(gb.w_2 flow, Object initial, androidx.lifecycle.LifecycleStand lifecycle,
+            androidx.lifecycle.q_2 minActiveState, ia.h_2 context, x1.i_2 composer) {
+        return A(flow, initial, composer);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the CameraX helper under this short name: the main-thread check; also carries
-// Compose's composable-lambda wrappers (o, p), packed offsets and sizes (a, c) and the drawable lookup of AppCompat's resources (y).
+// Stand-in for the CameraX helper under this short name: the main-thread check, and the extension session processor
+// that ProcessorSet holds; also carries Compose's packed offsets and sizes (a, c), composable-lambda wrappers (o, p),
+// string resource read (O) and the drawable lookup of AppCompat's resources (y).
 package androidx.camera.extensions.internal.sessionprocessor;
 
 import android.content.Context;
@@ -14,6 +15,11 @@ public final class f_2 {
         }
     }
 
+    /** IntOffset(x, y): x in the upper, y in the lower 32 bits. */
+    public static long a(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /** A composable lambda: block runs in a restartable group of the given key. */
     public static app.composable.ContentLambda o(x1.i_2 composer, int key, Object block) {
         return new app.composable.ContentLambda(key, true, block);
@@ -24,13 +30,13 @@ public final class f_2 {
         return new app.composable.ContentLambda(key, tracked, block);
     }
 
-    public static Drawable y(Context context, int id) {
-        return context.getDrawable(id);
+    /** stringResource(id): the string of the composition's context. */
+    public static String O(int id, x1.i_2 composer) {
+        return ((Context) ((x1.p_2) composer).k(f3.v0_2.b)).getString(id);
     }
 
-    /** IntOffset(x, y): x in the upper, y in the lower 32 bits. */
-    public static long a(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
+    public static Drawable y(Context context, int id) {
+        return context.getDrawable(id);
     }
 
     /** Size(width, height): two floats packed, width in the upper half. */
