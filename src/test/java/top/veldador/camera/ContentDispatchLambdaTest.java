@@ -71,12 +71,14 @@ public class ContentDispatchLambdaTest {
         assertEquals(SIZE, offset(1, new j2.g_2(1.0F, 1.0F), y3.l_2.Ltr));
         assertEquals(androidx.camera.extensions.internal.sessionprocessor.f_2.a(0, 50), offset(1, new j2.g_2(1.0F, 1.0F), y3.l_2.Rtl));
         assertEquals(androidx.camera.extensions.internal.sessionprocessor.f_2.a(100, 0), offset(2, new j2.e_2(1.0F), y3.l_2.Ltr));
-        assertEquals(androidx.camera.extensions.internal.sessionprocessor.f_2.a(50, 0), offset(2, new j2.e_2(0.0F), y3.l_2.Rtl));
+        assertEquals(androidx.camera.extensions.internal.sessionprocessor.f_2.a(100, 0), offset(2, new j2.e_2(-1.0F), y3.l_2.Rtl));
     }
 
     @Test
-    public void kindThreeHandsItsValueToTheCheck() {
-        assertThrows(RuntimeException.class, () -> new DispatchLambda(3, null).invoke(null, null));
+    public void kindThreeThrowsThatItsElementWasNotDelivered() {
+        RuntimeException thrown = assertThrows(kotlinx.coroutines.internal.UndeliveredElementException.class,
+                () -> new DispatchLambda(3, "frame").invoke(null, null));
+        assertEquals("Element frame was not delivered", thrown.getMessage());
     }
 
     @Test

@@ -40,7 +40,7 @@ public class TranscoderRegistryTest {
     @Test
     public void removeMinTakesValuesLargestFirst() {
         TranscoderRegistry heap = new TranscoderRegistry(6);
-        for (int value : new int[] {3, 9, 1, 6}) {
+        for (int value : new int[] {1, 9, 6, 3}) {
             heap.insert(value);
         }
         assertEquals(9, heap.removeMin());
