@@ -1,10 +1,5 @@
-// Stand-in for CameraX's Logger.
+// Stand-in for CameraX's Logger under this name (logging.Logger).
 package support;
 
-import android.util.Log;
-
-public final class LogHelper {
-    public static void warn(String tag, String message) {
-        Log.w(tag, message);
-    }
+public final class LogHelper extends logging.Logger {
 }
