@@ -1,6 +1,5 @@
 package dialogs;
 
-import android.app.AlertDialog;
 import android.widget.LinearLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -8,6 +7,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import activities.CameraActivity;
 import alerts.AlertBuilder;
 import alerts.DialogHandle;
+import app.dispatch.DispatchLambda;
 import callbacks.ResultCallback;
 import databinding.ExportDialogBinding;
 import extensions.Destination;
@@ -31,8 +31,13 @@ public final class ExportScreen {
         ExportDialogBinding binding = new ExportDialogBinding(root,
                 (TextInputEditText) ViewFinder.findChildViewById(root, R.id.export_blocked_numbers_filename));
         AlertBuilder builder = Destination.create(activity).positiveButton(R.string.ok, null).negativeButton(R.string.cancel, null);
-        Destination.show(activity, root, builder, R.string.export_blocked_numbers, null, false, dialog -> ((DialogHandle) dialog)
-                .getButton(AlertDialog.BUTTON_POSITIVE)
-                .setOnClickListener(new ExportClickListener(binding, this, callback, (DialogHandle) dialog)), 24);
+        pa.Callback onFile = file -> {
+            callback.onResult(file);
+            return null;
+        };
+        // The shown dialog goes to the export dialog's own step (DispatchLambda 18): the keyboard
+        // and the positive button's ExportClickListener.
+        Destination.show(activity, root, builder, R.string.export_blocked_numbers, null, false, dialog -> new DispatchLambda(
+                new r9.d_2(binding), new s9.a0_2(this), onFile, 18).invoke(new g.i_2(((DialogHandle) dialog).dialog)), 24);
     }
 }
