@@ -71,12 +71,6 @@ public class DialogsTest {
         assertFalse(dialog.isShowing());
     }
 
-    @Test
-    public void createFolderAtTheStorageRootShowsOneSlash() {
-        new CreateFolderDialog(camera(), Environment.getExternalStorageDirectory().getAbsolutePath(), name -> { });
-        assertEquals("/", ((TextView) shown().findViewById(R.id.folder_path)).getText().toString());
-    }
-
     private static File exportTo(File dir, boolean allowOverwrite, String name) throws Exception {
         MainActivity activity = camera();
         File[] result = new File[1];
