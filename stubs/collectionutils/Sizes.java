@@ -1,8 +1,5 @@
-// Stand-in for Kotlin's collectionSizeOrDefault.
+// Stand-in for Kotlin's collectionSizeOrDefault, under this name (collections.CollectionUtils).
 package collectionutils;
 
-public final class Sizes {
-    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
-    }
+public final class Sizes extends collections.CollectionUtils {
 }

@@ -1,8 +1,5 @@
-// Stand-in for Kotlin's String.split on delimiters.
+// Stand-in for Kotlin's String.split on delimiters, under this name (text.StringUtils).
 package strings;
 
-public final class StringSplitter {
-    public static Iterable split(String text, String[] delimiters) {
-        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
-    }
+public final class StringSplitter extends text.StringUtils {
 }

@@ -2,7 +2,7 @@ package collections;
 
 import kotlin.collections.CollectionsKt;
 
-public final class CollectionUtils {
+public class CollectionUtils {
     /**
      * The size of a collection, or fallback for an iterable of unknown size.
      */

@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
 /**
  * Kotlin's string helpers.
  */
-public final class StringUtils {
+public class StringUtils {
     public static String trimEnd(String text, char c) {
         return StringsKt.trimEnd(text, new char[] {c});
     }
