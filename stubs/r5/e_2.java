@@ -1,4 +1,4 @@
-// Stand-in for the lifecycle observer of an effect: hands events to the source while the state's value allows.
+// Stand-in for the lifecycle observer of an effect: hands each event to the source.
 package r5;
 
 public final class e_2 {

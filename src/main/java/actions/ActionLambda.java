@@ -2,9 +2,9 @@ package actions;
 
 /**
  * A task on a VisibleState chosen by variant: 6 and 7 show its content (the about screen's two
- * rate dialogs).
+ * rate dialogs), 9 its FAQ dialog.
  */
-public final class ActionLambda extends lambdas.AbstractLambda implements functions.Factory {
+public class ActionLambda extends lambdas.AbstractLambda implements functions.Factory {
     public final int variant;
     public final app.compose.VisibleState state;
 

@@ -1,13 +1,13 @@
 package adapters;
 
 /**
- * A list adapter that knows whether its floating button is hidden.
+ * A list adapter that knows whether its floating button is hidden, and tells its observers when it
+ * changes.
  */
-public class ItemAdapter {
+public class ItemAdapter extends android.database.DataSetObservable {
     public boolean buttonHidden;
-    public int updates;
 
     public void update() {
-        updates++;
+        notifyChanged();
     }
 }

@@ -1,20 +1,15 @@
 package shared;
 
 /**
- * A shared action; kind 9 shows the about screen's FAQ dialog.
+ * actions.ActionLambda under the name that the about screen's mail step uses; kind 9 shows its FAQ
+ * dialog.
  */
-public final class ActionLambda implements callbacks.Factory {
-    public final int kind;
-    public final Object target;
-
-    public ActionLambda(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
+public final class ActionLambda extends actions.ActionLambda {
+    public ActionLambda(int kind, app.compose.VisibleState state) {
+        super(kind, state);
     }
 
-    @Override
     public Object get() {
-        ((app.compose.VisibleState) target).setVisible(true);
-        return kotlin.Unit.INSTANCE;
+        return invoke();
     }
 }

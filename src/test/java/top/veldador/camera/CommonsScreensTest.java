@@ -102,7 +102,7 @@ public class CommonsScreensTest {
         Files.writeString(file.toPath(), "+123456,not a number,789\n\n");
         new TaskDispatcher(screen, 16, file.getPath()).get();
         assertEquals(text(R.string.importing_successful), toast());
-        assertEquals(List.of("+123456", "789"), ((BlockedNumbersModel) screen.J0.getValue()).numbers);
+        assertEquals(List.of("+123456", "789"), ((BlockedNumbersModel) screen.J0.getValue()).f.getValue());
 
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         new TaskDispatcher(screen, 15, out).get();

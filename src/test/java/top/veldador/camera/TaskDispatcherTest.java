@@ -223,9 +223,16 @@ public class TaskDispatcherTest {
 
         com.simplemobiletools.commons.views.MyFloatingActionButton button = new com.simplemobiletools.commons.views.MyFloatingActionButton(context);
         adapters.ItemAdapter adapter = new adapters.ItemAdapter();
+        adapter.registerObserver(new android.database.DataSetObserver() {
+            @Override
+            public void onChanged() {
+                handled.add("adapter changed");
+            }
+        });
         new TaskDispatcher(button, 26, adapter).get();
         assertEquals(View.GONE, button.getVisibility());
         assertTrue(adapter.buttonHidden);
+        assertEquals("adapter changed", handled.get(handled.size() - 1));
 
         SharedPreferences prefs = context.getSharedPreferences("t", 0);
         List<String> changed = new ArrayList<>();
