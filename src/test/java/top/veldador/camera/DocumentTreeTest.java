@@ -4,31 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.widget.LinearLayout;
 import app.dispatch.DispatchLambda;
-import com.google.android.material.textfield.TextInputEditText;
-import java.io.File;
 import java.io.OutputStream;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class ExportAndDocumentTreeTest {
+public class DocumentTreeTest {
     private final List<Object> results = new ArrayList<>();
     private e9.i_2 activity;
     private String music;
@@ -73,30 +65,6 @@ public class ExportAndDocumentTreeTest {
     private List<w9.b_2> list(String path, boolean showHidden) {
         new DispatchLambda(new s9.e0_2(activity, showHidden), path, (pa.Callback) items -> results.add(items), 19).invoke(true);
         return (List<w9.b_2>) results.get(results.size() - 1);
-    }
-
-    @Test
-    public void exportDialogsPositiveButtonChecksTheNameAndHandsOnTheFile() throws Exception {
-        CountDownLatch done = new CountDownLatch(1);
-        String folder = Files.createTempDirectory("export").toString();
-        dialogs.ExportScreen screen = new dialogs.ExportScreen(activity, folder, false, result -> { });
-        LinearLayout root = new LinearLayout(activity);
-        TextInputEditText name = new TextInputEditText(activity, null);
-        root.addView(name);
-        AlertDialog alert = new AlertDialog.Builder(activity).setView(root).setPositiveButton("OK", null).create();
-        alert.show();
-        pa.Callback callback = file -> {
-            results.add(file);
-            done.countDown();
-            return null;
-        };
-        new DispatchLambda(new r9.d_2(new databinding.ExportDialogBinding(root, name)), new s9.a0_2(screen), callback, 18).invoke(new g.i_2(alert));
-        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.empty_name), ShadowToast.getTextOfLatestToast());
-        name.setText("list");
-        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        assertTrue(done.await(5, TimeUnit.SECONDS));
-        assertEquals(new File(folder, "list.txt"), results.get(0));
     }
 
     @Test
