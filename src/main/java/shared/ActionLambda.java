@@ -1,20 +1,15 @@
 package shared;
 
 /**
- * A shared action; kind 9 shows the about screen's FAQ dialog.
+ * androidx.lifecycle.a1_2 under another name (variant 9), called through get().
  */
-public final class ActionLambda implements callbacks.Factory {
-    public final int kind;
-    public final Object target;
-
+public final class ActionLambda extends androidx.lifecycle.a1_2 implements callbacks.Factory {
     public ActionLambda(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
+        super(kind, target);
     }
 
     @Override
     public Object get() {
-        ((app.compose.VisibleState) target).setVisible(true);
-        return kotlin.Unit.INSTANCE;
+        return invoke();
     }
 }

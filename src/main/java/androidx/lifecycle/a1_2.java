@@ -1,9 +1,10 @@
 package androidx.lifecycle;
 
 /**
- * A click task chosen by variant; 8 toggles a VisibleState.
+ * A click task on a VisibleState chosen by variant: 8 toggles it; 6 and 7 (the about screen's two
+ * rate dialogs) and 9 (its FAQ dialog) show it.
  */
-public final class a1_2 extends lambdas.AbstractLambda implements functions.Factory {
+public class a1_2 extends lambdas.AbstractLambda implements functions.Factory {
     public final int variant;
     public final Object target;
 
@@ -15,7 +16,11 @@ public final class a1_2 extends lambdas.AbstractLambda implements functions.Fact
 
     @Override
     public Object invoke() {
-        ((app.compose.VisibleState) target).toggle();
+        if (variant == 8) {
+            ((app.compose.VisibleState) target).toggle();
+        } else {
+            ((app.compose.VisibleState) target).setVisible(true);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

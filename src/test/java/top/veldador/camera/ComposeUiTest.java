@@ -104,19 +104,18 @@ public class ComposeUiTest {
     @Test
     public void setupEffectLaunchesOncePerControllerAndRequester() {
         int[] requests = {0};
-        n2.i_2 requester = new n2.i_2() {
+        modifiers.ModifierChain requester = new modifiers.ModifierChain() {
             @Override
             public void requestFocus() {
                 requests[0]++;
             }
         };
-        f3.l2_2 controller = new f3.l2_2(new View(context));
-        pa.e_2 body = (c, f) -> {
+        platform.PlatformComponent controller = new platform.PlatformComponent(new View(context));
+        compose((c, f) -> {
             CardStyle.SetupEffect(null, requester, (x1.i_2) c, 0, 1);
             return null;
-        };
-        compose(body, f3.l1_2.m, controller);
-        compose(body, f3.l1_2.m, controller);
+        }, f3.l1_2.m, controller);
+        compose((c, f) -> new app.ui.lazy.ContentLambdaWithArgs(controller, requester, 0, 1, 3).invoke(c, 0), f3.l1_2.m, controller);
         assertEquals(1, requests[0]);
     }
 
@@ -212,7 +211,6 @@ public class ComposeUiTest {
 
     @Test
     public void listItemComposablesBuildTheirLambdasOnce() {
-        assertSame(ListItemComposables.itemContent, ListItemComposables.itemContent);
         assertNotSame(ListItemComposables.headerContent, ListItemComposables.footerContent);
         compose((c, f) -> ListItemComposables.headerContent.invoke(new app.ui.lazy.ItemScope(), c, 0));
         node(composer.nodes, "header");
