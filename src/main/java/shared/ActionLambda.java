@@ -1,14 +1,14 @@
 package shared;
 
 /**
- * actions.ActionLambda under the name that the about screen's mail step uses; kind 9 shows its FAQ
- * dialog.
+ * androidx.lifecycle.a1_2 under another name (variant 9), called through get().
  */
-public final class ActionLambda extends actions.ActionLambda {
-    public ActionLambda(int kind, app.compose.VisibleState state) {
-        super(kind, state);
+public final class ActionLambda extends androidx.lifecycle.a1_2 implements callbacks.Factory {
+    public ActionLambda(int kind, Object target) {
+        super(kind, target);
     }
 
+    @Override
     public Object get() {
         return invoke();
     }
