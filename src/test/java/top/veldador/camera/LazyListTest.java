@@ -239,7 +239,8 @@ public class LazyListTest {
         }
         LazyItemProvider provider = provider();
         assertEquals("item", composeOne((c, f) -> new ContentLambdaWithArgs(provider, 2, "a2", 0, 0).invoke(c, 0)).kind);
-        assertEquals(List.of(2), seen);
+        assertEquals("item", composeOne((c, f) -> new ContentLambdaWithArgs(provider, 3, "a3", 0, 1).invoke(c, 0)).kind);
+        assertEquals(List.of(2, 3), seen);
         LayoutNode list = composeOne((c, f) -> new app.ui.lazy.ItemContentLambda(null, state, null, false, true, null, true, 0, null, null, null, null, null, 6, 8, 10).invoke(c, 0));
         assertEquals(List.of(7, 8, 10), List.of(list.values[2], list.values[3], list.values[4]));
     }
