@@ -6,11 +6,9 @@ import futures.ResultCompleter;
 
 public final class SessionUpdateResolver implements FutureAdapters.Resolver {
     public final CaptureControl control;
-    public final long updateId;
 
     public SessionUpdateResolver(CaptureControl control, long updateId) {
         this.control = control;
-        this.updateId = updateId;
     }
 
     @Override

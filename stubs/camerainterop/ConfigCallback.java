@@ -5,12 +5,8 @@ import camerabase.SessionHost;
 
 public final class ConfigCallback {
     public final Object config;
-    public final int kind;
-    public final SessionHost host;
 
     public ConfigCallback(Object config, int kind, SessionHost host) {
         this.config = config;
-        this.kind = kind;
-        this.host = host;
     }
 }

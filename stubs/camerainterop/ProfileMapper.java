@@ -8,10 +8,7 @@ import arch.Mapper;
 import camerabase.VideoProfile;
 
 public final class ProfileMapper implements Mapper {
-    public final int kind;
-
     public ProfileMapper(int kind) {
-        this.kind = kind;
     }
 
     @Override

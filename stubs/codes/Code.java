@@ -2,9 +2,6 @@
 package codes;
 
 public class Code {
-    public final int value;
-
     public Code(int value) {
-        this.value = value;
     }
 }

@@ -3,10 +3,8 @@ package dialogs;
 
 public class RadioItem {
     public final int id;
-    public final String title;
 
     public RadioItem(int id, String title) {
         this.id = id;
-        this.title = title;
     }
 }

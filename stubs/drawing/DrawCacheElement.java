@@ -1,4 +1,4 @@
-// Stands in for Compose's drawWithCache element: builds its draw callback for a size, then draws with it.
+// Stands in for Compose's drawWithCache element: holds what builds its draw callback for a size.
 package drawing;
 
 public final class DrawCacheElement implements j2.k_2 {
@@ -6,10 +6,5 @@ public final class DrawCacheElement implements j2.k_2 {
 
     public DrawCacheElement(functions.Fn1 onBuildDrawCache) {
         this.onBuildDrawCache = onBuildDrawCache;
-    }
-
-    public void draw(android.graphics.Canvas canvas, long size) {
-        DrawResult result = (DrawResult) onBuildDrawCache.invoke(new DrawCacheScope(size));
-        result.callback.invoke(new DrawScope(canvas, size));
     }
 }

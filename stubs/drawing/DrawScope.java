@@ -3,10 +3,8 @@ package drawing;
 
 public final class DrawScope {
     public final android.graphics.Canvas canvas;
-    public final long size;
 
     public DrawScope(android.graphics.Canvas canvas, long size) {
         this.canvas = canvas;
-        this.size = size;
     }
 }

@@ -2,12 +2,7 @@
 package e1;
 
 public final class c_2 implements functions.Func1 {
-    public final int a;
-    public final Object b;
-
     public c_2(int kind, Object items) {
-        this.a = kind;
-        this.b = items;
     }
 
     @Override

@@ -2,11 +2,9 @@
 package e1;
 
 public final class z_2 {
-    public final int kind;
     public final pa.Callback callback;
 
     public z_2(int kind, pa.Callback callback) {
-        this.kind = kind;
         this.callback = callback;
     }
 

@@ -6,12 +6,10 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
 public final class d0_2 implements Function0 {
-    public final int a;
     public final long b;
     public final Object c;
 
     public d0_2(int kind, long mask, Object activity) {
-        this.a = kind;
         this.b = mask;
         this.c = activity;
     }

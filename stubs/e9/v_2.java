@@ -3,11 +3,9 @@ package e9;
 
 public final class v_2 implements pa.e_2 {
     public final android.app.Activity a;
-    public final x1.h3_2 b;
 
     public v_2(android.app.Activity activity, x1.h3_2 state, Object continuation) {
         this.a = activity;
-        this.b = state;
     }
 
     @Override

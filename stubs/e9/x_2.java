@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class x_2 implements Function0 {
     public final Context a;
-    public final int b;
 
     public x_2(Context context, int kind) {
         this.a = context;
-        this.b = kind;
     }
 
     @Override

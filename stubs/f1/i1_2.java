@@ -3,12 +3,10 @@ package f1;
 
 public final class i1_2 implements x1.h0_2 {
     public final androidx.lifecycle.v_2 owner;
-    public final int kind;
     public final Object observer;
 
     public i1_2(androidx.lifecycle.v_2 owner, int kind, Object observer) {
         this.owner = owner;
-        this.kind = kind;
         this.observer = observer;
     }
 

@@ -2,12 +2,10 @@
 package g2;
 
 public final class h_2 implements x1.h0_2 {
-    public final g_2 entry;
     public final i_2 registry;
     public final Object key;
 
     public h_2(g_2 entry, i_2 registry, Object key) {
-        this.entry = entry;
         this.registry = registry;
         this.key = key;
     }

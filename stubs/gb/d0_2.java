@@ -2,9 +2,6 @@
 package gb;
 
 public final class d0_2 {
-    public final int a;
-
     public d0_2(int kind) {
-        this.a = kind;
     }
 }

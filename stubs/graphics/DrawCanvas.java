@@ -2,9 +2,6 @@
 package graphics;
 
 public final class DrawCanvas {
-    public final android.graphics.Canvas canvas;
-
     public DrawCanvas(android.graphics.Canvas canvas) {
-        this.canvas = canvas;
     }
 }

@@ -2,11 +2,9 @@
 package h1;
 
 public final class e_2 implements Runnable {
-    public final int a;
     public final Object b;
 
     public e_2(int kind, Object target) {
-        this.a = kind;
         this.b = target;
     }
 

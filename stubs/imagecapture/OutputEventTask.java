@@ -6,12 +6,10 @@ import processing.FrameProcessor;
 
 public final class OutputEventTask implements Runnable {
     public final FrameProcessor processor;
-    public final int kind;
     public final OutputTarget target;
 
     public OutputEventTask(FrameProcessor processor, int kind, OutputTarget target) {
         this.processor = processor;
-        this.kind = kind;
         this.target = target;
     }
 

@@ -4,11 +4,9 @@ package k;
 import android.view.View;
 
 public final class f_2 extends views.AttachListener {
-    public final int a;
     public final Object b;
 
     public f_2(int kind, Object target) {
-        this.a = kind;
         this.b = target;
     }
 

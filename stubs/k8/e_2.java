@@ -2,9 +2,6 @@
 package k8;
 
 public final class e_2 {
-    public final int a;
-
     public e_2(int kind) {
-        this.a = kind;
     }
 }

@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function4;
 
 public final class p_2 implements Function4 {
     public final List a;
-    public final Object b;
 
     public p_2(List items, Object owner) {
         this.a = items;
-        this.b = owner;
     }
 
     @Override

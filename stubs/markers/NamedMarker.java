@@ -3,11 +3,9 @@ package markers;
 
 public class NamedMarker {
     public final String name;
-    public final int kind;
 
     public NamedMarker(String name, int kind) {
         this.name = name;
-        this.kind = kind;
     }
 
     @Override

@@ -5,14 +5,12 @@ public final class ContentLambda extends lambdas.AbstractLambda implements funct
     public final layout.ContentScope scope;
     public final functions.Fn3 content;
     public final int changed;
-    public final int variant;
 
     public ContentLambda(layout.ContentScope scope, functions.Fn3 content, int changed, int variant) {
         super(2);
         this.scope = scope;
         this.content = content;
         this.changed = changed;
-        this.variant = variant;
     }
 
     @Override

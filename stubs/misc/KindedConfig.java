@@ -5,10 +5,8 @@ import camerabase.ConfigBundle;
 
 public final class KindedConfig {
     public final int kind;
-    public final ConfigBundle config;
 
     public KindedConfig(int kind, ConfigBundle config) {
         this.kind = kind;
-        this.config = config;
     }
 }

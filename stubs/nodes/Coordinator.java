@@ -5,7 +5,6 @@ public class Coordinator {
     public static final graphics.SharedPaint sharedPaint = new graphics.SharedPaint();
     public long offset;
     public long position;
-    public float zIndex;
     public callbacks.Handler layerBlock;
     public callbacks.Handler drawBlock;
 
@@ -15,7 +14,6 @@ public class Coordinator {
 
     public void placeWithLayer(long position, float zIndex, callbacks.Handler layerBlock) {
         this.position = position;
-        this.zIndex = zIndex;
         this.layerBlock = layerBlock;
     }
 

@@ -2,9 +2,6 @@
 package o1;
 
 public final class a_2 {
-    public final float a;
-
     public a_2(float radius) {
-        this.a = radius;
     }
 }

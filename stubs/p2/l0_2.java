@@ -2,9 +2,6 @@
 package p2;
 
 public final class l0_2 {
-    public final long a;
-
     public l0_2(long color) {
-        this.a = color;
     }
 }

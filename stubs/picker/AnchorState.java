@@ -2,11 +2,9 @@
 package picker;
 
 public class AnchorState {
-    public final AnchorConstraints constraints;
     public final AnchorMode mode;
 
     public AnchorState(AnchorConstraints constraints, AnchorMode mode) {
-        this.constraints = constraints;
         this.mode = mode;
     }
 }

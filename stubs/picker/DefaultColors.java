@@ -6,13 +6,11 @@ public class DefaultColors {
     public final long blendedColor;
     public final long contentColor;
     public final long selectedColor;
-    public final long outlineColor;
 
     public DefaultColors(long baseColor, long blendedColor, long contentColor, long selectedColor, long outlineColor) {
         this.baseColor = baseColor;
         this.blendedColor = blendedColor;
         this.contentColor = contentColor;
         this.selectedColor = selectedColor;
-        this.outlineColor = outlineColor;
     }
 }

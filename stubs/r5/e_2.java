@@ -3,11 +3,9 @@ package r5;
 
 public final class e_2 {
     public final androidx.lifecycle.p_2 source;
-    public final x1.h3_2 state;
 
     public e_2(androidx.lifecycle.p_2 source, x1.h3_2 state) {
         this.source = source;
-        this.state = state;
     }
 
     public void onStateChanged(String event) {

@@ -2,11 +2,9 @@
 package s;
 
 public final class k_2 implements pooling.PoolingListener {
-    public final int a;
     public final Object b;
 
     public k_2(int kind, Object target) {
-        this.a = kind;
         this.b = target;
     }
 

@@ -3,10 +3,8 @@ package s3;
 
 public final class a_2 {
     public final String text;
-    public final int newCursorPosition;
 
     public a_2(String text, int newCursorPosition) {
         this.text = text;
-        this.newCursorPosition = newCursorPosition;
     }
 }

@@ -3,11 +3,9 @@ package semantics;
 
 public final class SemanticsModifiers {
     public static final class Element implements j2.k_2 {
-        public final boolean mergeDescendants;
         public final functions.Fn1 properties;
 
         Element(boolean mergeDescendants, functions.Fn1 properties) {
-            this.mergeDescendants = mergeDescendants;
             this.properties = properties;
         }
 

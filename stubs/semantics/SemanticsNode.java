@@ -2,11 +2,9 @@
 package semantics;
 
 public final class SemanticsNode {
-    public final int id;
     public final androidx.compose.ui.node.a_2 layoutNode;
 
     public SemanticsNode(int id, androidx.compose.ui.node.a_2 layoutNode) {
-        this.id = id;
         this.layoutNode = layoutNode;
     }
 }

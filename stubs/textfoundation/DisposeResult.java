@@ -2,9 +2,6 @@
 package textfoundation;
 
 public final class DisposeResult {
-    public final int kind;
-
     public DisposeResult(int kind) {
-        this.kind = kind;
     }
 }

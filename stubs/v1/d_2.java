@@ -4,13 +4,11 @@ package v1;
 public final class d_2 extends lambdas.AbstractLambda implements functions.Fn3 {
     public final Object content;
     public final int dirty;
-    public final int variant;
 
     public d_2(Object content, int dirty, int variant) {
         super(3);
         this.content = content;
         this.dirty = dirty;
-        this.variant = variant;
     }
 
     @Override

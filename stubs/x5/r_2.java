@@ -2,11 +2,6 @@
 package x5;
 
 public final class r_2 {
-    public final int a;
-    public final int b;
-
     public r_2(int from, int to) {
-        this.a = from;
-        this.b = to;
     }
 }

@@ -3,12 +3,10 @@ package app.composable;
 
 public final class ContentLambda implements pa.e_2, functions.Fn3, f2.c_2 {
     public final int key;
-    public final boolean tracked;
     public final Object block;
 
     public ContentLambda(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

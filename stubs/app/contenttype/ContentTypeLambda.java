@@ -2,11 +2,9 @@
 package app.contenttype;
 
 public final class ContentTypeLambda implements functions.Func1 {
-    public final int kind;
     public final java.util.List items;
 
     public ContentTypeLambda(int kind, java.util.List items) {
-        this.kind = kind;
         this.items = items;
     }
 

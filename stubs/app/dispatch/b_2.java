@@ -2,11 +2,9 @@
 package app.dispatch;
 
 public final class b_2 implements x1.h0_2 {
-    public final int kind;
     public final e_2 callback;
 
     public b_2(int kind, e_2 callback) {
-        this.kind = kind;
         this.callback = callback;
     }
 

@@ -3,12 +3,10 @@ package app.keys;
 
 public final class KeyedLambda implements functions.Func1 {
     public final kotlin.jvm.functions.Function1 keySource;
-    public final int kind;
     public final java.util.List items;
 
     public KeyedLambda(kotlin.jvm.functions.Function1 keySource, int kind, java.util.List items) {
         this.keySource = keySource;
-        this.kind = kind;
         this.items = items;
     }
 

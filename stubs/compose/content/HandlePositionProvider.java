@@ -2,11 +2,9 @@
 package compose.content;
 
 public final class HandlePositionProvider {
-    public final boolean isStartHandle;
     public final long offset;
 
     public HandlePositionProvider(boolean isStartHandle, long offset) {
-        this.isStartHandle = isStartHandle;
         this.offset = offset;
     }
 }

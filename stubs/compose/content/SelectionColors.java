@@ -3,10 +3,8 @@ package compose.content;
 
 public final class SelectionColors {
     public final long handleColor;
-    public final long backgroundColor;
 
     public SelectionColors(long handleColor, long backgroundColor) {
         this.handleColor = handleColor;
-        this.backgroundColor = backgroundColor;
     }
 }

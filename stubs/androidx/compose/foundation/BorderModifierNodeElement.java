@@ -3,12 +3,8 @@ package androidx.compose.foundation;
 
 public final class BorderModifierNodeElement implements j2.k_2 {
     public final float width;
-    public final p2.l0_2 brush;
-    public final o1.a_2 shape;
 
     public BorderModifierNodeElement(float width, p2.l0_2 brush, o1.a_2 shape) {
         this.width = width;
-        this.brush = brush;
-        this.shape = shape;
     }
 }

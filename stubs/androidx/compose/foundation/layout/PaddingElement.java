@@ -2,15 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class PaddingElement implements j2.k_2 {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
-
     public PaddingElement(float start, float top, float end, float bottom) {
-        this.a = start;
-        this.b = top;
-        this.c = end;
-        this.d = bottom;
     }
 }

@@ -10,11 +10,9 @@ public final class ContactsDatabase extends SQLiteOpenHelper {
     public static volatile ContactsDatabase k;
     public static final x5.r_2 l = new x5.r_2(1, 2);
     public static final x5.r_2 m = new x5.r_2(2, 3);
-    public final List<x5.r_2> migrations;
 
     public ContactsDatabase(Context context, List<x5.r_2> migrations) {
         super(context, "local_contacts.db", null, 3);
-        this.migrations = migrations;
     }
 
     @Override
