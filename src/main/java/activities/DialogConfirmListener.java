@@ -14,12 +14,10 @@ import functions.Callback;
  */
 public final class DialogConfirmListener implements Callback {
     public final TopBarBinding binding;
-    public final int code;
     public final CreateFolderDialog owner;
 
     public DialogConfirmListener(TopBarBinding binding, int code, CreateFolderDialog owner) {
         this.binding = binding;
-        this.code = code;
         this.owner = owner;
     }
 

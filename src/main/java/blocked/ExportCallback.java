@@ -5,11 +5,9 @@ package blocked;
  */
 public final class ExportCallback {
     public final android.content.Context context;
-    public final int kind;
 
     public ExportCallback(android.content.Context context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     public void onResult(commons.ExportResult result) {

@@ -11,11 +11,9 @@ import utils.NullChecks;
  * The donate dialog's purchase button (kind 1): asks the store for the purchase.
  */
 public final class PurchaseListener implements DialogInterface.OnClickListener {
-    public final int kind;
     public final InfoDialog owner;
 
     public PurchaseListener(int kind, InfoDialog owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 

@@ -7,12 +7,10 @@ import app.tasks.SerialExecutor;
  */
 public final class SerialTask implements Runnable {
     public final Runnable task;
-    public final int kind;
     public final SerialExecutor executor;
 
     public SerialTask(Runnable task, int kind, SerialExecutor executor) {
         this.task = task;
-        this.kind = kind;
         this.executor = executor;
     }
 

@@ -1,16 +1,12 @@
 package providers;
 
 /**
- * Hands out the system services of a context.
+ * Holds the context whose system services a caller asks for.
  */
 public final class ServiceProvider {
     public final android.content.Context context;
 
     public ServiceProvider(android.content.Context context) {
         this.context = context;
-    }
-
-    public Object get(String name) {
-        return context.getSystemService(name);
     }
 }

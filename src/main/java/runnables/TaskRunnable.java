@@ -4,11 +4,9 @@ package runnables;
  * A small task run on the main thread; kind 8 applies a customization screen's shared theme.
  */
 public final class TaskRunnable implements Runnable {
-    public final int kind;
     public final Object target;
 
     public TaskRunnable(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -5,18 +5,14 @@ package w9;
  */
 public final class b_2 {
     public final String R;
-    public final String name;
     public final boolean isDirectory;
     public final int children;
     public final long size;
-    public final long modified;
 
     public b_2(String path, String name, boolean isDirectory, int children, long size, long modified) {
         this.R = path;
-        this.name = name;
         this.isDirectory = isDirectory;
         this.children = children;
         this.size = size;
-        this.modified = modified;
     }
 }

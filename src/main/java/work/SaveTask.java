@@ -22,14 +22,12 @@ public final class SaveTask implements Runnable {
     public final PhotoStore store;
     public final CaptureController controller;
     public final OutputOptions options;
-    public final int kind;
 
     public SaveTask(CaptureOutput output, PhotoStore store, CaptureController controller, OutputOptions options, int kind) {
         this.output = output;
         this.store = store;
         this.controller = controller;
         this.options = options;
-        this.kind = kind;
     }
 
     @Override

@@ -10,18 +10,14 @@ import callbacks.ResultCallback;
  * closes the dialog.
  */
 public final class ExportRunnable implements Runnable {
-    public final Object owner;
     public final File file;
     public final ResultCallback callback;
     public final DialogHandle dialog;
-    public final int kind;
 
     public ExportRunnable(Object owner, File file, ResultCallback callback, DialogHandle dialog, int kind) {
-        this.owner = owner;
         this.file = file;
         this.callback = callback;
         this.dialog = dialog;
-        this.kind = kind;
     }
 
     @Override

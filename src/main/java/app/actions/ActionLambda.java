@@ -15,7 +15,6 @@ public final class ActionLambda extends app.lambdas.AbstractLambda implements ap
     public final SharedState sharedState;
     public final ReadOnlyList itemList;
     public final MutableValue selectedIds;
-    public final int kind;
 
     public ActionLambda(SelectableEntry entry, MutableValue anchorState, SharedState sharedState, ReadOnlyList itemList, MutableValue selectedIds, int kind) {
         super(0);
@@ -24,7 +23,6 @@ public final class ActionLambda extends app.lambdas.AbstractLambda implements ap
         this.sharedState = sharedState;
         this.itemList = itemList;
         this.selectedIds = selectedIds;
-        this.kind = kind;
     }
 
     @Override

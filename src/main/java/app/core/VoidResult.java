@@ -5,7 +5,4 @@ package app.core;
  */
 public final class VoidResult {
     public static final unit.VoidResult INSTANCE = unit.VoidResult.VALUE;
-
-    private VoidResult() {
-    }
 }

@@ -8,14 +8,12 @@ public final class y_2 extends lambdas.AbstractLambda implements pa.e_2 {
     public final Object receiver;
     public final Object content;
     public final int changed;
-    public final int variant;
 
     public y_2(Object receiver, Object content, int changed, int variant) {
         super(2);
         this.receiver = receiver;
         this.content = content;
         this.changed = changed;
-        this.variant = variant;
     }
 
     @Override

@@ -9,14 +9,12 @@ public final class ToggleLambda extends app.lambdas.AbstractLambda implements ap
     public final boolean selected;
     public final app.runtime.MutableValue selectedIds;
     public final listitems.Item entry;
-    public final int kind;
 
     public ToggleLambda(boolean selected, app.runtime.MutableValue selectedIds, listitems.Item entry, int kind) {
         super(0);
         this.selected = selected;
         this.selectedIds = selectedIds;
         this.entry = entry;
-        this.kind = kind;
     }
 
     @Override

@@ -5,13 +5,9 @@ package app.transition;
  * starts. kind 2 is the only kind the set uses.
  */
 public class ChildAdvancer implements TransitionListener {
-    public final TransitionSet set;
-    public final int kind;
     public final Transition next;
 
     public ChildAdvancer(TransitionSet set, int kind, Transition next) {
-        this.set = set;
-        this.kind = kind;
         this.next = next;
     }
 

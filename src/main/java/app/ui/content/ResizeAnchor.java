@@ -1,8 +1,7 @@
 package app.ui.content;
 
 /**
- * The anchor a resizable field keeps across compositions; offset is where resizing starts.
+ * The anchor a resizable field keeps across compositions.
  */
 public class ResizeAnchor {
-    public float offset;
 }

@@ -10,11 +10,9 @@ import dialogs.PurchaseListener;
  * purchase action.
  */
 public final class n_2 implements View.OnClickListener {
-    public final int kind;
     public final Object owner;
 
     public n_2(int kind, Object owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 
