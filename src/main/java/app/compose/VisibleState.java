@@ -52,11 +52,12 @@ public final class VisibleState {
         this.visible.setValue(Boolean.valueOf(visible));
     }
 
-    // Hides the content first if it is shown, then shows it again.
+    // Hides the content if it is shown, else shows it.
     public final void toggle() {
         if (((Boolean) this.visible.getValue()).booleanValue()) {
             setVisible(false);
+        } else {
+            setVisible(true);
         }
-        setVisible(true);
     }
 }

@@ -862,7 +862,7 @@ public final class DispatchLambda extends AbstractLambda implements Callback {
                 h4_2 scrollState = (h4_2) second;
                 float before = scrollState.a();
                 scrollState.d(before + delta);
-                float consumed = Math.abs(before - scrollState.a());
+                float consumed = scrollState.a() - before;
                 previousValue.R = ((Number) animationScope.a()).floatValue();
                 ((r_2) third).R = ((Number) animationScope.a.b.m(animationScope.f)).floatValue();
                 // The animation stops once the scroll fails to absorb more than 0.5 of a frame's

@@ -21,7 +21,7 @@ public final class ProcessorSet {
 
    public final TranscoderRegistry snapshot() {
       return new TranscoderRegistry(
-         0, Collections.unmodifiableList(new ArrayList(this.processors))
+         2, Collections.unmodifiableList(new ArrayList(this.processors))
       );
    }
 

@@ -142,6 +142,14 @@ public class DispatchLambdaTest {
         assertEquals(15f, scroll.a(), 0f);
         assertEquals(Boolean.FALSE, frame.i.getValue());
         assertTrue(frame.d.cancelled);
+
+        f1.m_2 back = new f1.m_2();
+        back.a = frame.a;
+        back.i = new SnapshotState(true);
+        back.value = -4f;
+        new DispatchLambda(new qa.r_2(), scroll, velocity, 12).invoke(back);
+        assertEquals(11f, scroll.a(), 0f);
+        assertFalse("a fully consumed backward frame goes on", back.d.cancelled);
     }
 
     @Test

@@ -121,6 +121,7 @@ public class TranscoderRegistryTest {
         f_2 processor = new f_2();
         ProcessorSet set = new ProcessorSet(processor, processor, new f_2());
         assertEquals(2, set.snapshot().items.size());
+        assertTrue(set.snapshot().items.containsAll(set.processors));
         ProcessorSet copy = (ProcessorSet) set.clone();
         assertNotSame(set.processors, copy.processors);
         assertEquals(set.processors, copy.processors);

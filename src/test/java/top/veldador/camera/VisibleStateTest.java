@@ -39,8 +39,8 @@ public class VisibleStateTest {
         assertEquals(2, runs[0]);
 
         state.toggle();
-        assertTrue((Boolean) state.visible.getValue());
-        assertEquals("hidden and shown again", 1, composer.recompose());
-        assertEquals(3, runs[0]);
+        assertFalse((Boolean) state.visible.getValue());
+        assertEquals(1, composer.recompose());
+        assertEquals("hidden by the second toggle", 2, runs[0]);
     }
 }
