@@ -2,10 +2,10 @@
 package animation;
 
 public final class VectorConverter {
-    public final functions.Fn1 toVector;
-    public final functions.Fn1 fromVector;
+    public final kotlin.jvm.functions.Function1 toVector;
+    public final kotlin.jvm.functions.Function1 fromVector;
 
-    public VectorConverter(functions.Fn1 toVector, functions.Fn1 fromVector) {
+    public VectorConverter(kotlin.jvm.functions.Function1 toVector, kotlin.jvm.functions.Function1 fromVector) {
         this.toVector = toVector;
         this.fromVector = fromVector;
     }

@@ -6,11 +6,11 @@ public final class LayoutHelpers {
         return geometry.SizeUtil.pack(x, y);
     }
 
-    public static void horizontalContent(modifiers.UiModifier modifier, functions.Fn2 content, composer.ComposeScope scope, int changed, int defaults) {
+    public static void horizontalContent(modifiers.UiModifier modifier, kotlin.jvm.functions.Function2 content, composer.ComposeScope scope, int changed, int defaults) {
         nodes.LayoutNode.layout("row", modifier, content, scope, changed);
     }
 
-    public static void verticalContent(modifiers.UiModifier modifier, functions.Fn2 content, composer.ComposeScope scope, int changed, int defaults) {
+    public static void verticalContent(modifiers.UiModifier modifier, kotlin.jvm.functions.Function2 content, composer.ComposeScope scope, int changed, int defaults) {
         nodes.LayoutNode.layout("column", modifier, content, scope, changed);
     }
 }

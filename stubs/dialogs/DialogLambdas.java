@@ -3,5 +3,5 @@ package dialogs;
 
 public final class DialogLambdas {
     public static final app.composable.ContentLambda CONTENT = new app.composable.ContentLambda(-1226571880, false,
-            (functions.Fn3) (scope, composer, changed) -> nodes.LayoutNode.layout("icon", j2.j_2.b, null, (x1.i_2) composer));
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> nodes.LayoutNode.layout("icon", j2.j_2.b, null, (x1.i_2) composer));
 }

@@ -2,9 +2,9 @@
 package drawing;
 
 public final class DrawCacheElement implements j2.k_2 {
-    public final functions.Fn1 onBuildDrawCache;
+    public final kotlin.jvm.functions.Function1 onBuildDrawCache;
 
-    public DrawCacheElement(functions.Fn1 onBuildDrawCache) {
+    public DrawCacheElement(kotlin.jvm.functions.Function1 onBuildDrawCache) {
         this.onBuildDrawCache = onBuildDrawCache;
     }
 }

@@ -12,7 +12,7 @@ public final class DrawCacheScope {
         return size;
     }
 
-    public DrawResult onDraw(functions.Fn1 callback) {
+    public DrawResult onDraw(kotlin.jvm.functions.Function1 callback) {
         return new DrawResult(callback);
     }
 }

@@ -2,9 +2,9 @@
 package drawing;
 
 public final class DrawResult {
-    public final functions.Fn1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public DrawResult(functions.Fn1 callback) {
+    public DrawResult(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 }

@@ -2,9 +2,9 @@
 package e1;
 
 public final class z_2 {
-    public final pa.Callback callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public z_2(int kind, pa.Callback callback) {
+    public z_2(int kind, kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the blocked-numbers screen's effect: the menu is built again for the new list.
 package e9;
 
-public final class v_2 implements pa.e_2 {
+public final class v_2 implements kotlin.jvm.functions.Function2 {
     public final android.app.Activity a;
 
     public v_2(android.app.Activity activity, x1.h3_2 state, Object continuation) {

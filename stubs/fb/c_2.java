@@ -2,5 +2,5 @@
 package fb;
 
 public class c_2 {
-    public pa.Callback S;
+    public kotlin.jvm.functions.Function1 S;
 }

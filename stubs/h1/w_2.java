@@ -14,7 +14,7 @@ public final class w_2 implements callbacks.Factory {
     public Object get() {
         c4.m_2.m0(scope, null, 0, (kotlin.jvm.functions.Function1) launched -> {
             state.hide();
-            return unit.VoidResult.VALUE;
+            return kotlin.Unit.INSTANCE;
         }, 3);
         return Boolean.TRUE;
     }

@@ -3,7 +3,7 @@ package l1;
 
 public final class f_2 extends app.ui.lazy.ItemFactory {
 
-    public f_2(functions.Func1 key, functions.Func1 type, f2.c_2 item) {
+    public f_2(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, f2.c_2 item) {
         super(key, type, item);
     }
 }

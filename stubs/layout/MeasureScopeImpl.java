@@ -23,7 +23,7 @@ public class MeasureScopeImpl {
         return layoutDirection;
     }
 
-    public measure.MeasureOutcome layout(int width, int height, Map alignmentLines, functions.Func1 placement) {
+    public measure.MeasureOutcome layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
         return new measure.MeasureOutcome() {
             public int getWidth() {
                 return width;
@@ -45,9 +45,9 @@ public class MeasureScopeImpl {
 
     /** Gives an item's content: the provider's renderItem for its index and key. */
     public final class ItemContentFactory {
-        public functions.Func2 contentFor(Object key, int index, Object item) {
+        public kotlin.jvm.functions.Function2 contentFor(Object key, int index, Object item) {
             app.ui.lazy.LazyItemProvider provider = (app.ui.lazy.LazyItemProvider) itemProvider;
-            return (functions.Func2) (composer, changed) -> {
+            return (kotlin.jvm.functions.Function2) (composer, changed) -> {
                 provider.renderItem(index, key, (runtime.ComposeContext) composer, 0);
                 return kotlin.Unit.INSTANCE;
             };
@@ -59,7 +59,7 @@ public class MeasureScopeImpl {
         public final HashMap<Object, x1.p_2> composers = new HashMap<>();
         public int compositions;
 
-        public List subcompose(Object key, functions.Func2 content) {
+        public List subcompose(Object key, kotlin.jvm.functions.Function2 content) {
             x1.p_2 composer = composers.computeIfAbsent(key, k -> new x1.p_2());
             composer.compose(content);
             compositions++;

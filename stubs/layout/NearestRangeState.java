@@ -3,11 +3,11 @@ package layout;
 
 public final class NearestRangeState implements runtime.ObservableState {
     public static final int EXTRA = 30;
-    private ranges.IndexRange value = new ranges.IndexRange(0, EXTRA);
+    private kotlin.ranges.IntRange value = new kotlin.ranges.IntRange(0, EXTRA);
 
     public void update(int firstVisible) {
         int start = Math.max(0, firstVisible - EXTRA);
-        value = new ranges.IndexRange(start, firstVisible + EXTRA);
+        value = new kotlin.ranges.IntRange(start, firstVisible + EXTRA);
     }
 
     @Override

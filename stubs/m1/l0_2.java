@@ -13,6 +13,6 @@ public final class l0_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object scope) {
         state.firstVisibleItemIndex = index;
-        return unit.VoidResult.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 // Stands in for a Material composable lambda that runs a scoped content (Function3) as a two-argument content.
 package material;
 
-public final class ContentLambda extends lambdas.AbstractLambda implements functions.Fn2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final layout.ContentScope scope;
-    public final functions.Fn3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
 
-    public ContentLambda(layout.ContentScope scope, functions.Fn3 content, int changed, int variant) {
+    public ContentLambda(layout.ContentScope scope, kotlin.jvm.functions.Function3 content, int changed, int variant) {
         super(2);
         this.scope = scope;
         this.content = content;

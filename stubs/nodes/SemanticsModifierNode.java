@@ -4,9 +4,9 @@ package nodes;
 public class SemanticsModifierNode extends modifier.ModifierNode {
     public final boolean mergeDescendants;
     public final boolean clearChildren;
-    public final app.functions.UnaryCallback block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public SemanticsModifierNode(boolean mergeDescendants, boolean clearChildren, app.functions.UnaryCallback block) {
+    public SemanticsModifierNode(boolean mergeDescendants, boolean clearChildren, kotlin.jvm.functions.Function1 block) {
         this.mergeDescendants = mergeDescendants;
         this.clearChildren = clearChildren;
         this.block = block;

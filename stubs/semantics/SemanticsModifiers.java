@@ -3,9 +3,9 @@ package semantics;
 
 public final class SemanticsModifiers {
     public static final class Element implements j2.k_2 {
-        public final functions.Fn1 properties;
+        public final kotlin.jvm.functions.Function1 properties;
 
-        Element(boolean mergeDescendants, functions.Fn1 properties) {
+        Element(boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
             this.properties = properties;
         }
 
@@ -16,7 +16,7 @@ public final class SemanticsModifiers {
         }
     }
 
-    public static modifiers.UiModifier withSemantics(modifiers.UiModifier modifier, boolean mergeDescendants, functions.Fn1 properties) {
+    public static modifiers.UiModifier withSemantics(modifiers.UiModifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier.then(new Element(mergeDescendants, properties));
     }
 }

@@ -2,7 +2,7 @@
 package sheets;
 
 public final class SheetHost {
-    public static void show(sheetmodels.SheetModel model, functions.Func2 content, runtime.ComposeContext composer, int changed, int defaults) {
+    public static void show(sheetmodels.SheetModel model, kotlin.jvm.functions.Function2 content, runtime.ComposeContext composer, int changed, int defaults) {
         nodes.LayoutNode.layout("sheet", j2.j_2.b, content, composer, model, changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's selection-handle draw block: draws the handle image tinted, mirrored for a left handle.
 package textfoundation;
 
-public final class HandleDrawCallback extends lambdas.AbstractLambda implements functions.Fn1 {
+public final class HandleDrawCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean isStartHandle;
     public final textlayout.TextDirectionKind direction;
     public final boolean handlesCrossed;

@@ -1,7 +1,7 @@
 // Stands in for Compose's Offset converter halves: an offset to a two-float vector (TO_VECTOR) and back (FROM_VECTOR).
 package textfoundation;
 
-public final class OffsetConversions extends lambdas.AbstractLambda implements functions.Fn1 {
+public final class OffsetConversions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final OffsetConversions TO_VECTOR = new OffsetConversions(true);
     public static final OffsetConversions FROM_VECTOR = new OffsetConversions(false);
     public final boolean toVector;

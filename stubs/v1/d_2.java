@@ -1,7 +1,7 @@
 // Stands in for a Material content lambda: runs a content with the bits of its caller's flags that belong to it.
 package v1;
 
-public final class d_2 extends lambdas.AbstractLambda implements functions.Fn3 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Object content;
     public final int dirty;
 

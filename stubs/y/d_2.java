@@ -3,7 +3,7 @@ package y;
 
 public final class d_2 {
     /** Runs the handler; its failure comes back wrapped, or null when it ran through. */
-    public static kotlinx.coroutines.internal.UndeliveredElementException I(pa.Callback onUndelivered, Object element, kotlinx.coroutines.internal.UndeliveredElementException previous) {
+    public static kotlinx.coroutines.internal.UndeliveredElementException I(kotlin.jvm.functions.Function1 onUndelivered, Object element, kotlinx.coroutines.internal.UndeliveredElementException previous) {
         try {
             onUndelivered.invoke(element);
         } catch (Throwable failure) {

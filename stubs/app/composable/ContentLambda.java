@@ -1,7 +1,7 @@
 // Stands in for Compose's composable lambda: runs its block in a restartable group, which re-runs it on its own.
 package app.composable;
 
-public final class ContentLambda implements pa.e_2, functions.Fn3, f2.c_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, f2.c_2 {
     public final int key;
     public final Object block;
 

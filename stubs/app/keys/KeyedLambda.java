@@ -1,7 +1,7 @@
 // Stand-in for Compose's key function of an items interval: the key of the item at an index.
 package app.keys;
 
-public final class KeyedLambda implements functions.Func1 {
+public final class KeyedLambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 keySource;
     public final java.util.List items;
 

@@ -31,7 +31,7 @@ public final class ExportScreen {
         ExportDialogBinding binding = new ExportDialogBinding(root,
                 (TextInputEditText) ViewFinder.findChildViewById(root, R.id.export_blocked_numbers_filename));
         AlertBuilder builder = Destination.create(activity).positiveButton(R.string.ok, null).negativeButton(R.string.cancel, null);
-        pa.Callback onFile = file -> {
+        kotlin.jvm.functions.Function1 onFile = file -> {
             callback.onResult(file);
             return null;
         };

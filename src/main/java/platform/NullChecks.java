@@ -9,7 +9,7 @@ public class NullChecks extends utils.NullChecks {
         checkParameterNotNull(value, name);
     }
 
-    public static void slotContent(modifiers.UiModifier modifier, functions.Fn2 content, composer.ComposeScope scope, int changed, int defaults) {
+    public static void slotContent(modifiers.UiModifier modifier, kotlin.jvm.functions.Function2 content, composer.ComposeScope scope, int changed, int defaults) {
         nodes.LayoutNode.layout("slot", modifier, content, scope, changed);
     }
 }

@@ -7,7 +7,7 @@ package s9;
 public final class z_2 implements android.view.View.OnClickListener {
     public final dialogs.ExportClickListener listener;
 
-    public z_2(r9.d_2 binding, a0_2 exportDialog, pa.Callback callback, g.i_2 dialog) {
+    public z_2(r9.d_2 binding, a0_2 exportDialog, kotlin.jvm.functions.Function1 callback, g.i_2 dialog) {
         listener = new dialogs.ExportClickListener(binding.view, exportDialog.screen, callback::invoke, dialog.handle);
     }
 

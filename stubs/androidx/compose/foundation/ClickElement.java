@@ -3,10 +3,10 @@ package androidx.compose.foundation;
 
 public final class ClickElement {
     public final boolean enabled;
-    public final app.functions.Action onLongClick;
-    public final app.functions.Action onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickElement(boolean enabled, app.functions.Action onLongClick, app.functions.Action onClick) {
+    public ClickElement(boolean enabled, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
         this.enabled = enabled;
         this.onLongClick = onLongClick;
         this.onClick = onClick;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 public final class a_2 {
-    public static app.modifier.UiModifier l(app.modifier.UiModifier modifier, app.interaction.InteractionTracker interactions, Object indication, boolean enabled, Object role, app.functions.Action onLongClick, app.functions.Action onClick, int mask) {
+    public static app.modifier.UiModifier l(app.modifier.UiModifier modifier, app.interaction.InteractionTracker interactions, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, int mask) {
         return modifier.with(new ClickElement(enabled, onLongClick, onClick));
     }
 

@@ -23,7 +23,7 @@ public final class c_2 {
     }
 
     /** Launches effect once per key: it runs when first composed and again whenever the key changes. */
-    public static void e(Object key, pa.e_2 effect, x1.i_2 composer) {
+    public static void e(Object key, kotlin.jvm.functions.Function2 effect, x1.i_2 composer) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         impl.startGroup(1179185413);
         if (impl.changed(key)) {

@@ -83,7 +83,7 @@ public final class d_2 {
     }
 
     /** The list row composable: shows entry with its modifier, actions and selection. */
-    public static void h(app.modifier.UiModifier modifier, Object entry, app.functions.UnaryCallback onPrimary, app.functions.UnaryCallback onSecondary, boolean selected, app.runtime.UiComposer composer, int changed, int defaults) {
+    public static void h(app.modifier.UiModifier modifier, Object entry, kotlin.jvm.functions.Function1 onPrimary, kotlin.jvm.functions.Function1 onSecondary, boolean selected, app.runtime.UiComposer composer, int changed, int defaults) {
         nodes.LayoutNode.layout("row", modifier, null, (x1.i_2) composer, entry, onPrimary, onSecondary, selected);
     }
 

@@ -127,7 +127,7 @@ public class y0_2 implements c3.e1_2, b6.f_2, d7.a_2, ia.g_2, d3.h_2, r3.e_2, p2
     public static ContactsDatabase m(Context context) {
         // Lock-free fast path once the instance exists.
         if (ContactsDatabase.k == null) {
-            synchronized (qa.v_2.a(ContactsDatabase.class)) {
+            synchronized (kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContactsDatabase.class)) {
                 // Re-checked under the lock so that two threads racing past the first check build
                 // only one database.
                 if (ContactsDatabase.k == null) {

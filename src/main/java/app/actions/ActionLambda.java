@@ -9,7 +9,7 @@ import app.runtime.SharedState;
  * Starts selection mode from a row: the entry becomes the anchor and the only selected id, and the
  * shared state keeps its index in the list.
  */
-public final class ActionLambda extends app.lambdas.AbstractLambda implements app.functions.Action {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SelectableEntry entry;
     public final MutableValue anchorState;
     public final SharedState sharedState;
@@ -30,6 +30,6 @@ public final class ActionLambda extends app.lambdas.AbstractLambda implements ap
         anchorState.setValue(entry.id);
         sharedState.setValue(itemList.indexOf(entry));
         selectedIds.setValue(java.util.Collections.singleton(entry.id));
-        return app.core.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import f3.l1_2;
 import f3.l2_2;
 import f3.v0_2;
 
-import fa.l_2;
+import kotlin.Unit;
 
 import j2.j_2;
 import j2.m_2;
@@ -50,7 +50,7 @@ public abstract class CardStyle {
         borderWidth = 0.0f;
     }
 
-    public static final void CardWithBorder(m_2 modifier, pa.e_2 content, i_2 composer, int changed, int defaults) {
+    public static final void CardWithBorder(m_2 modifier, kotlin.jvm.functions.Function2 content, i_2 composer, int changed, int defaults) {
         int dirty;
         NullChecks.J(content, "content");
         p_2 composerImpl = (p_2) composer;
@@ -105,8 +105,8 @@ public abstract class CardStyle {
                 controller = (l2_2) composerImpl.k(l1_2.m);
             }
             composerImpl.u();
-            // The key is the constant l_2.a, so it is the same on every call.
-            l_2 key = l_2.a;
+            // The key is the constant Unit.INSTANCE, so it is the same on every call.
+            Unit key = Unit.INSTANCE;
             composerImpl.T(511388516);
             boolean invalid = composerImpl.f(controller) | composerImpl.f(requester);
             Object effect = composerImpl.E();
@@ -117,7 +117,7 @@ public abstract class CardStyle {
                 composerImpl.e0(effect);
             }
             composerImpl.t(false);
-            com.bumptech.glide.c_2.e(key, (pa.e_2) effect, composerImpl);
+            com.bumptech.glide.c_2.e(key, (kotlin.jvm.functions.Function2) effect, composerImpl);
         }
         l2_2 currentController = controller;
         u1_2 scope = composerImpl.v();

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.tasks2.y_2;
 
-import pa.e_2;
+import kotlin.jvm.functions.Function2;
 
 import qa.h_2;
 
@@ -24,7 +24,7 @@ public final class VisibleState {
         this.visible = h_2.z(visible);
     }
 
-    public final void Show(e_2 content, i_2 composer, int changed) {
+    public final void Show(Function2 content, i_2 composer, int changed) {
         int dirty;
         NullChecks.J(content, "content");
         p_2 composerImpl = (p_2) composer;
@@ -40,7 +40,7 @@ public final class VisibleState {
         if ((dirty & 91) == 18 && composerImpl.B()) {
             composerImpl.O();
         } else if (((Boolean) this.visible.getValue()).booleanValue()) {
-            content.k(composerImpl, dirty & 14);
+            content.invoke(composerImpl, dirty & 14);
         }
         u1_2 scope = composerImpl.v();
         if (scope != null) {

@@ -3,7 +3,7 @@ package app.compose;
 /**
  * The effect of CardStyle.SetupEffect: moves focus to the requester, then shows the keyboard.
  */
-public final class b_2 extends lambdas.AbstractLambda implements pa.e_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final f3.l2_2 controller;
     public final n2.i_2 requester;
 

@@ -68,9 +68,9 @@ import p1.z1_2;
 
 import p2.q_2;
 
-import pa.Callback;
-import qa.AbstractLambda;
-import qa.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import s3.d0_2;
 
@@ -87,11 +87,11 @@ import y3.l_2;
 import z4.NullChecks;
 
 /**
- * One Callback class serves many lambda bodies. variant selects the body, and first, second and
+ * One Function1 class serves many lambda bodies. variant selects the body, and first, second and
  * third hold its captured values, whose types depend on variant. A wrong combination fails with
  * ClassCastException on first use.
  */
-public final class DispatchLambda extends AbstractLambda implements Callback {
+public final class DispatchLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final Object second;
@@ -208,13 +208,13 @@ public final class DispatchLambda extends AbstractLambda implements Callback {
         switch (variant) {
             case 21:
                 if (first != fb.e_2.l) {
-                    Callback handler = ((fb.c_2) second).S;
+                    Function1 handler = ((fb.c_2) second).S;
                     a.b_2.L(third);
                     throw null;
                 }
                 return;
             default: {
-                Callback onUndelivered = (Callback) first;
+                Function1 onUndelivered = (Function1) first;
                 ia.h_2 context = (ia.h_2) third;
                 // The undelivered-element callback is invoked through y.d_2.I, which returns an
                 // exception or null; it is reported to the context only when non-null.
@@ -396,9 +396,9 @@ public final class DispatchLambda extends AbstractLambda implements Callback {
         }
     }
 
-    @Override // pa.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
-        fa.l_2 unit = fa.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 return createModifier((i0_2) arg);
@@ -457,7 +457,7 @@ public final class DispatchLambda extends AbstractLambda implements Callback {
                 return unit;
             case 8: {
                 int index = ((Number) arg).intValue();
-                l1.m_2 itemProvider = (l1.m_2) ((pa.a_2) first).b();
+                l1.m_2 itemProvider = (l1.m_2) ((kotlin.jvm.functions.Function0) first).invoke();
                 // The index must lie in [0, item count), or IllegalArgumentException is thrown
                 // before any scroll is launched. With 5 items, index 5 fails.
                 if (!(index >= 0 && index < ((l1.p_2) itemProvider).c())) {
@@ -474,8 +474,8 @@ public final class DispatchLambda extends AbstractLambda implements Callback {
             case 10: {
                 List list = (List) arg;
                 s3.i_2 processor = (s3.i_2) first;
-                Callback onValueChange = (Callback) second;
-                d0_2 session = (d0_2) ((qa.u_2) third).R;
+                Function1 onValueChange = (Function1) second;
+                d0_2 session = (d0_2) ((Ref.ObjectRef) third).element;
                 s3.w_2 newValue = processor.a(list);
                 // The session is updated before onValueChange is called, and only when one exists.
                 if (session != null) {
@@ -780,7 +780,7 @@ public final class DispatchLambda extends AbstractLambda implements Callback {
                             keyInput.a(y.d_2.n0(new s3.a_2("\t", 1)));
                             break;
                         }
-                        ((qa.q_2) third).R = false;
+                        ((Ref.BooleanRef) third).element = false;
                         break;
                     }
                     case 45: {
@@ -855,16 +855,16 @@ public final class DispatchLambda extends AbstractLambda implements Callback {
             case 12: {
                 f1.m_2 animationScope = (f1.m_2) arg;
                 float current = ((Number) animationScope.a()).floatValue();
-                r_2 previousValue = (r_2) first;
+                Ref.FloatRef previousValue = (Ref.FloatRef) first;
                 // Each frame applies only the change since the previous frame's value, which is
                 // stored back in first afterwards.
-                float delta = current - previousValue.R;
+                float delta = current - previousValue.element;
                 h4_2 scrollState = (h4_2) second;
                 float before = scrollState.a();
                 scrollState.d(before + delta);
                 float consumed = scrollState.a() - before;
-                previousValue.R = ((Number) animationScope.a()).floatValue();
-                ((r_2) third).R = ((Number) animationScope.a.b.m(animationScope.f)).floatValue();
+                previousValue.element = ((Number) animationScope.a()).floatValue();
+                ((Ref.FloatRef) third).element = ((Number) animationScope.a.b.m(animationScope.f)).floatValue();
                 // The animation stops once the scroll fails to absorb more than 0.5 of a frame's
                 // delta. Delta 10 with 9.2 consumed leaves 0.8 and stops it, while 9.6 consumed
                 // continues.
@@ -898,7 +898,7 @@ public final class DispatchLambda extends AbstractLambda implements Callback {
                 // receives the binding, export dialog, callback and dialog.
                 View positiveButton = dialog.k(-1);
                 s9.a0_2 exportDialog = (s9.a0_2) second;
-                Callback callback = (Callback) third;
+                Function1 callback = (Function1) third;
                 positiveButton.setOnClickListener(new s9.z_2(binding, exportDialog, callback, dialog));
                 return unit;
             }
@@ -928,7 +928,7 @@ public final class DispatchLambda extends AbstractLambda implements Callback {
                     e9.i_2 activity = request.a;
                     String path = (String) second;
                     boolean showHidden = request.d;
-                    Callback callback = (Callback) third;
+                    Function1 callback = (Function1) third;
                     e1.z_2 onListed = new e1.z_2(7, callback);
                     List list = t9.i_2.a;
                     NullChecks.J(activity, "<this>");
@@ -1035,7 +1035,7 @@ public final class DispatchLambda extends AbstractLambda implements Callback {
                         if (!t9.i_2.k(activity, path)) {
                             t9.i_2.d(activity, path);
                         }
-                        ((Callback) third).invoke(activity.getApplicationContext().getContentResolver().openOutputStream(uri, "wt"));
+                        ((Function1) third).invoke(activity.getApplicationContext().getContentResolver().openOutputStream(uri, "wt"));
                     }
                     return;
             }

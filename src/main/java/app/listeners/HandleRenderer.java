@@ -16,7 +16,7 @@ import composer.ComposeScopeImpl;
 
 import drawing.DrawCacheScope;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.HandleImage;
 
@@ -32,7 +32,7 @@ import textlayout.TextDirectionKind;
  */
 public final class HandleRenderer {
     public static void handleWithContent(long offset, boolean isStartHandle, TextDirectionKind direction, boolean handlesCrossed,
-            UiModifier modifier, Fn2 content, ComposeScope scope, int changed) {
+            UiModifier modifier, Function2 content, ComposeScope scope, int changed) {
         ComposeScopeImpl composer = (ComposeScopeImpl) scope;
         composer.startRestartGroup(-1344558920);
         // The anchor is at the handle's end: the right for a start handle unless the handles crossed.
@@ -46,7 +46,7 @@ public final class HandleRenderer {
     }
 
     /** Shows content in a popup placed by the provider; here the popup is a node in place. */
-    public static void handlePopup(long offset, HandlePositionProvider provider, Fn2 content, ComposeScope scope, int changed) {
+    public static void handlePopup(long offset, HandlePositionProvider provider, Function2 content, ComposeScope scope, int changed) {
         ComposeScopeImpl composer = (ComposeScopeImpl) scope;
         composer.startRestartGroup(476043083);
         LayoutNode.layout("popup", j2.j_2.b, content, composer, provider);

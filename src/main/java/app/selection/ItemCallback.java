@@ -3,11 +3,11 @@ package app.selection;
 /**
  * Hands a row's entry to the entry action.
  */
-final class ItemCallback extends app.lambdas.AbstractLambda implements app.functions.Action {
-    private final app.functions.UnaryCallback onEntryAction;
+final class ItemCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    private final kotlin.jvm.functions.Function1 onEntryAction;
     private final Object entry;
 
-    ItemCallback(app.functions.UnaryCallback onEntryAction, Object entry, int arity) {
+    ItemCallback(kotlin.jvm.functions.Function1 onEntryAction, Object entry, int arity) {
         super(0);
         this.onEntryAction = onEntryAction;
         this.entry = entry;

@@ -8,7 +8,7 @@ import java.util.Set;
  * A long click on a row in selection mode: selects every entry from the nearest selected one
  * before it (or after it, when none is before) up to this row, with a haptic tick.
  */
-final class ItemClickHandler extends app.lambdas.AbstractLambda implements app.functions.Action {
+final class ItemClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final List items;
     private final int index;
     private final app.ui.ViewContext viewContext;
@@ -42,6 +42,6 @@ final class ItemClickHandler extends app.lambdas.AbstractLambda implements app.f
             all.add(((listitems.Item) items.get(i)).id);
         }
         selectedIds.setValue(all);
-        return app.core.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

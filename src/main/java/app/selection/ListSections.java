@@ -10,7 +10,7 @@ final class ListSections {
     private static kotlin.jvm.functions.Function3 section(int textId) {
         return (scope, composer, changed) -> {
             nodes.LayoutNode.layout("text", j2.j_2.b, null, (x1.i_2) composer, textId);
-            return app.core.VoidResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

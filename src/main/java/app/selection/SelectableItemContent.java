@@ -3,11 +3,11 @@ package app.selection;
 import app.actions.ActionLambda;
 import app.collections.ReadOnlyList;
 import app.composition.CompositionConstants;
-import app.core.VoidResult;
+import kotlin.Unit;
 import app.dispatch.DispatchLambda;
-import app.functions.Action;
-import app.functions.QuadCallback;
-import app.functions.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import app.gestures.GestureHandlers;
 import app.input.GestureModifiers;
 import app.interaction.InteractionTracker;
@@ -23,7 +23,7 @@ import app.ui.lazy.ItemScope;
 import java.util.List;
 import java.util.Set;
 
-import app.lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ModeState;
 import app.runtime.MutableValue;
 import app.runtime.SharedState;
@@ -34,14 +34,14 @@ import app.runtime.UiComposerImpl;
  * Content for one row of a lazy list, called with the item scope, the row index, the composer and
  * the changed-bit flags. Every field is captured once per list build and shared by all rows.
  */
-public final class SelectableItemContent extends AbstractLambda implements QuadCallback {
+public final class SelectableItemContent extends Lambda implements Function4 {
     public final List items;
 
     public final MutableValue selectedIds;
 
-    public final UnaryCallback onPrimaryAction;
+    public final Function1 onPrimaryAction;
 
-    public final UnaryCallback onSecondaryAction;
+    public final Function1 onSecondaryAction;
 
     public final int changedFlags;
 
@@ -51,7 +51,7 @@ public final class SelectableItemContent extends AbstractLambda implements QuadC
 
     public final ReadOnlyList itemList;
 
-    public final UnaryCallback onEntryAction;
+    public final Function1 onEntryAction;
 
     public final MutableValue busyState;
 
@@ -59,7 +59,7 @@ public final class SelectableItemContent extends AbstractLambda implements QuadC
 
     public final ViewContext viewContext;
 
-    public SelectableItemContent(final ReadOnlyList list1,final MutableValue state,final ModeState state2,final UnaryCallback function11,final UnaryCallback function12,final int i,final MutableValue state3,final SharedState sharedState,final ReadOnlyList list2,final UnaryCallback function13,final MutableValue state4,final ViewContext viewContext) {
+    public SelectableItemContent(final ReadOnlyList list1,final MutableValue state,final ModeState state2,final Function1 function11,final Function1 function12,final int i,final MutableValue state3,final SharedState sharedState,final ReadOnlyList list2,final Function1 function13,final MutableValue state4,final ViewContext viewContext) {
         super(4);
         this.items = list1;
         this.selectedIds = state;
@@ -122,7 +122,7 @@ public final class SelectableItemContent extends AbstractLambda implements QuadC
                 composerImpl.updateRememberedValue(semanticsBlock = new DispatchLambda(modeState, selectedIds, entry, 17));
             }
             composerImpl.endGroup(false);
-            final UiModifier semanticsModifier = SemanticsSupport.withSemantics(itemModifier, false, (UnaryCallback)semanticsBlock);
+            final UiModifier semanticsModifier = SemanticsSupport.withSemantics(itemModifier, false, (Function1)semanticsBlock);
             // Tap and entry-action gestures are attached only when this check is false. The toggle
             // click below is attached only when it is true, so a row gets one or the other.
             final boolean notInMode = !com.bumptech.glide.d_2.f(modeState);
@@ -146,9 +146,9 @@ public final class SelectableItemContent extends AbstractLambda implements QuadC
                     clickModifier = UiModifiers.NONE;
                 }
                 composerImpl.endGroup(false);
-                final Action tapAction = (Action)tapBlock;
+                final Function0 tapAction = (Function0)tapBlock;
                 composerImpl.startGroup(511388516);
-                final UnaryCallback onEntryAction = this.onEntryAction;
+                final Function1 onEntryAction = this.onEntryAction;
                 keysChanged = (composerImpl.changed(onEntryAction) | composerImpl.changed(entry));
                 Object actionBlock;
                 if ((keysChanged | ((actionBlock = composerImpl.rememberedValue()) == CompositionConstants.EMPTY))) {
@@ -158,7 +158,7 @@ public final class SelectableItemContent extends AbstractLambda implements QuadC
                 composerImpl.endGroup(false);
                 // The tap action and the entry action take the fourth and sixth handler slots. The
                 // other slots stay null.
-                gestureModifier = GestureModifiers.withGestures(clickModifier, new GestureHandlers(null, null, null, tapAction, null, (Action)actionBlock, true));
+                gestureModifier = GestureModifiers.withGestures(clickModifier, new GestureHandlers(null, null, null, tapAction, null, (Function0)actionBlock, true));
             }
             else {
                 clickModifier = UiModifiers.NONE;
@@ -182,7 +182,7 @@ public final class SelectableItemContent extends AbstractLambda implements QuadC
                     composerImpl.updateRememberedValue(toggleBlock);
                 }
                 composerImpl.endGroup(false);
-                clickModifier = androidx.compose.foundation.a_2.l(clickModifier, interactions, null, enabled, null, clickHandler, (Action)toggleBlock, 184);
+                clickModifier = androidx.compose.foundation.a_2.l(clickModifier, interactions, null, enabled, null, clickHandler, (Function0)toggleBlock, 184);
             }
             final UiModifier rowModifier = combined.then(clickModifier);
             composerImpl.endGroup(false);
@@ -190,6 +190,6 @@ public final class SelectableItemContent extends AbstractLambda implements QuadC
             // places, so 0x4000 becomes 0x800.
             com.bumptech.glide.d_2.h(rowModifier, entry, this.onPrimaryAction, this.onSecondaryAction, isSelected, composerImpl, (n >> 3 & 0x70 | (this.changedFlags & 0x380 | (this.changedFlags >> 3 & 0x1C00))), 0);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.selection;
 import app.collections.ReadOnlyList;
 import app.composable.ContentLambda;
 import app.contenttype.ContentTypeLambda;
-import app.core.VoidResult;
-import app.functions.Action;
-import app.functions.UnaryCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.keys.KeyedLambda;
 import app.lazydsl.LazyListDsl;
 import app.listbase.AbstractReadOnlyList;
@@ -14,7 +14,7 @@ import app.ui.ViewContext;
 import app.ui.lazy.ItemFactory;
 import app.ui.lazy.ItemList;
 import app.ui.lazy.ItemListImpl;
-import app.lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.ModeState;
 import app.runtime.MutableValue;
 import app.runtime.SharedState;
@@ -23,10 +23,10 @@ import app.checks.NullChecks;
 /**
  * Builds the lazy column: a not-ready section, an empty section or one row per entry.
  */
-public final class SelectableListContent extends AbstractLambda implements UnaryCallback {
+public final class SelectableListContent extends Lambda implements Function1 {
     public final boolean ready;
 
-    public final Action primaryAction;
+    public final Function0 primaryAction;
 
     public final ReadOnlyList items;
 
@@ -34,9 +34,9 @@ public final class SelectableListContent extends AbstractLambda implements Unary
 
     public final ModeState modeState;
 
-    public final UnaryCallback onPrimaryAction;
+    public final Function1 onPrimaryAction;
 
-    public final UnaryCallback onSecondaryAction;
+    public final Function1 onSecondaryAction;
 
     public final int changedFlags;
 
@@ -44,15 +44,15 @@ public final class SelectableListContent extends AbstractLambda implements Unary
 
     public final SharedState sharedState;
 
-    public final UnaryCallback onEntryAction;
+    public final Function1 onEntryAction;
 
     public final MutableValue busyState;
 
-    public final Action emptyAction;
+    public final Function0 emptyAction;
 
     public final ViewContext viewContext;
 
-    public SelectableListContent(final boolean ready,final Action primaryAction,final ReadOnlyList list0,final Action emptyAction,final MutableValue state,final ModeState state2,final UnaryCallback function10,final UnaryCallback function11,final int changedFlags,final MutableValue state3,final SharedState sharedState,final UnaryCallback function12,final MutableValue state4,final ViewContext viewContext) {
+    public SelectableListContent(final boolean ready,final Function0 primaryAction,final ReadOnlyList list0,final Function0 emptyAction,final MutableValue state,final ModeState state2,final Function1 function10,final Function1 function11,final int changedFlags,final MutableValue state3,final SharedState sharedState,final Function1 function12,final MutableValue state4,final ViewContext viewContext) {
         super(1);
         this.ready = ready;
         this.primaryAction = primaryAction;
@@ -98,12 +98,12 @@ public final class SelectableListContent extends AbstractLambda implements Unary
                     final SharedLambdas keySource = SharedLambdas.itemKey;
                     final MutableValue selectedIds = this.selectedIds;
                     final ModeState listState = this.modeState;
-                    final UnaryCallback onPrimaryAction = this.onPrimaryAction;
-                    final UnaryCallback onSecondaryAction = this.onSecondaryAction;
+                    final Function1 onPrimaryAction = this.onPrimaryAction;
+                    final Function1 onSecondaryAction = this.onSecondaryAction;
                     final int changedFlags = this.changedFlags;
                     final MutableValue anchorState = this.anchorState;
                     final SharedState sharedState = this.sharedState;
-                    final UnaryCallback onEntryAction = this.onEntryAction;
+                    final Function1 onEntryAction = this.onEntryAction;
                     final MutableValue busyState = this.busyState;
                     final ViewContext viewContext = this.viewContext;
                     // The interval size comes from the list at build time. Rows only see indices
@@ -121,6 +121,6 @@ public final class SelectableListContent extends AbstractLambda implements Unary
                 }
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.singletons;
  * The shared content bodies of a selectable list, chosen by variant: each composes a node of its
  * part of the list in the item scope it gets.
  */
-public final class SharedLambdas extends lambdas.AbstractLambda implements functions.Fn3, functions.Func1 {
+public final class SharedLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function1 {
     public static final String[] PARTS = {"emptyState", "loading", "error", "header", "footer", "item", "separator", "placeholder", "registered"};
     public static final SharedLambdas emptyStateBody = new SharedLambdas(0);
     public static final SharedLambdas loadingBody = new SharedLambdas(1);

@@ -39,7 +39,7 @@ import kotlin.NoWhenBranchMatchedException;
  * ClassCastException when it runs.
  */
 public final class TaskDispatcher
-        extends functions.AbstractLambda
+        extends kotlin.jvm.internal.Lambda
         implements callbacks.Factory {
     public final int mode;
     public final Object primary;
@@ -48,7 +48,7 @@ public final class TaskDispatcher
     /**
      * This constructor always fixes mode 7, with the node as primary and the holder as secondary.
      */
-    public TaskDispatcher(androidx.compose.ui.node.a_2 node, functions.ValueHolder holder) {
+    public TaskDispatcher(androidx.compose.ui.node.a_2 node, kotlin.jvm.internal.Ref.ObjectRef holder) {
         super(0);
         this.mode = 7;
         this.primary = node;
@@ -64,7 +64,7 @@ public final class TaskDispatcher
     run() {
         switch (this.mode) {
             case 0: {
-                ((functions.ValueHolder) this.secondary).value = helpers.NullChecks.readLocal((LocalNode) this.primary, layout.LocalKeys.primaryKey);
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.secondary).element = helpers.NullChecks.readLocal((LocalNode) this.primary, layout.LocalKeys.primaryKey);
                 return;
             }
             case 4: {
@@ -73,13 +73,13 @@ public final class TaskDispatcher
                 return;
             }
             case 5: {
-                ((functions.ValueHolder) this.secondary).value = ((draw.DrawNode) this.primary).buildValue();
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.secondary).element = ((draw.DrawNode) this.primary).buildValue();
                 return;
             }
             case 7: {
                 // Walks the modifier chain and collects the semantics configuration into the holder.
                 nodes.NodeChain chain = ((androidx.compose.ui.node.a_2) this.primary).n0;
-                functions.ValueHolder holder = (functions.ValueHolder) this.secondary;
+                kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) this.secondary;
                 // Bit 8 of the kind set marks semantics nodes. The tail's aggregate set covers the
                 // whole chain, so when the bit is absent there the walk is skipped entirely.
                 if ((chain.tail.aggregateKindSet & 8) != 0) {
@@ -94,18 +94,18 @@ public final class TaskDispatcher
                                 if (current instanceof nodes.SemanticsModifierNode) {
                                     nodes.SemanticsModifierNode semanticsNode = (nodes.SemanticsModifierNode) current;
                                     // A node that asks for its own configuration replaces
-                                    // holder.value, and it and every later node write into the new
-                                    // config. Until then, holder.value must already be a
+                                    // holder.element, and it and every later node write into the new
+                                    // config. Until then, holder.element must already be a
                                     // SemanticsConfig, or the clearedChildren write below fails.
                                     if (semanticsNode.needsOwnConfiguration()) {
                                         semantics.SemanticsConfig config = new semantics.SemanticsConfig();
-                                        holder.value = config;
+                                        holder.element = config;
                                         config.ownConfiguration = true;
                                     }
                                     if (semanticsNode.clearsChildren()) {
-                                        ((semantics.SemanticsConfig) holder.value).clearedChildren = true;
+                                        ((semantics.SemanticsConfig) holder.element).clearedChildren = true;
                                     }
-                                    semanticsNode.applySemantics((semantics.SemanticsConfig) holder.value);
+                                    semanticsNode.applySemantics((semantics.SemanticsConfig) holder.element);
                                 } else if ((current.kindSet & 8) != 0 && (current instanceof nodes.DelegatingNode)) {
                                     // With one matching delegate, current moves to it and the loop
                                     // goes round again. From the second match on, current, by then
@@ -576,11 +576,11 @@ public final class TaskDispatcher
 
     /**
      * Modes 1, 3 and 18 return a computed object, and modes 2 and 23 return the Boolean from
-     * applyChange. Every other mode calls run() and returns VoidResult.VALUE.
+     * applyChange. Every other mode calls run() and returns Unit.
      */
     @Override // callbacks.Factory
     public final Object get() {
-        unit.VoidResult done = unit.VoidResult.VALUE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 run();

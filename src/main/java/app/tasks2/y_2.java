@@ -4,7 +4,7 @@ package app.tasks2;
  * Restart block of a restartable function, chosen by variant; the flags of the first call come
  * back with bit 0 set. 11: VisibleState.Show.
  */
-public final class y_2 extends lambdas.AbstractLambda implements pa.e_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object receiver;
     public final Object content;
     public final int changed;
@@ -18,7 +18,7 @@ public final class y_2 extends lambdas.AbstractLambda implements pa.e_2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ((app.compose.VisibleState) receiver).Show((pa.e_2) content, (x1.i_2) composer, changed | 1);
+        ((app.compose.VisibleState) receiver).Show((kotlin.jvm.functions.Function2) content, (x1.i_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

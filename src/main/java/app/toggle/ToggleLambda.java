@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Toggles one entry in the selection: removed when it was selected, added when it was not.
  */
-public final class ToggleLambda extends app.lambdas.AbstractLambda implements app.functions.Action {
+public final class ToggleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean selected;
     public final app.runtime.MutableValue selectedIds;
     public final listitems.Item entry;
@@ -21,6 +21,6 @@ public final class ToggleLambda extends app.lambdas.AbstractLambda implements ap
     public Object invoke() {
         Set ids = (Set) selectedIds.getValue();
         selectedIds.setValue(selected ? kotlin.collections.SetsKt.minus(ids, entry.id) : kotlin.collections.SetsKt.plus(ids, entry.id));
-        return app.core.VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

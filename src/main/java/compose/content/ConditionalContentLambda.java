@@ -7,14 +7,14 @@ import compat.Shared;
 import composer.ComposeScope;
 import composer.ComposeScopeImpl;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.OffsetValue;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.UiModifier;
 
@@ -22,9 +22,9 @@ import semantics.SemanticsModifiers;
 
 import textlayout.TextDirectionKind;
 
-public final class ConditionalContentLambda extends AbstractLambda implements Fn2 {
+public final class ConditionalContentLambda extends Lambda implements Function2 {
    public final long color;
-   public final Fn2 content;
+   public final Function2 content;
    public final boolean enabled;
    public final UiModifier modifier;
    public final int changed;
@@ -33,7 +33,7 @@ public final class ConditionalContentLambda extends AbstractLambda implements Fn
    public final boolean readOnly;
 
    public ConditionalContentLambda(
-      Fn2 content,
+      Function2 content,
       UiModifier modifier,
       boolean enabled,
       long color,
@@ -62,7 +62,7 @@ public final class ConditionalContentLambda extends AbstractLambda implements Fn
          impl.skipToEnd();
       } else {
          int changed = this.changed;
-         Fn2 content = this.content;
+         Function2 content = this.content;
          // Null content draws a selection handle; otherwise content runs in its own group. The two
          // group keys differ so the composer can tell the branches apart.
          if (content == null) {
@@ -86,7 +86,7 @@ public final class ConditionalContentLambda extends AbstractLambda implements Fn
             }
 
             group.endGroup(false);
-            Fn1 semantics = (Fn1)remembered;
+            Function1 semantics = (Function1)remembered;
             // The mask keeps bits 4 to 12 of changed and drops bits 0 to 3.
             HandleRenderer.selectionHandle(
                SemanticsModifiers.withSemantics(this.modifier, false, semantics),
@@ -106,6 +106,6 @@ public final class ConditionalContentLambda extends AbstractLambda implements Fn
          }
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -6,11 +6,11 @@ import common.LayoutHelpers;
 
 import composer.ComposeScope;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.UiModifier;
 
@@ -24,14 +24,14 @@ import support.Toolkit;
  * kind picks one of six content containers. Each receives the same modifier and content, the flags
  * with bit 0 set, and changed as given.
  */
-public final class DelegatingContentLambda extends AbstractLambda implements Fn2 {
-   public final Fn2 content;
+public final class DelegatingContentLambda extends Lambda implements Function2 {
+   public final Function2 content;
    public final int flags;
    public final int changed;
    public final UiModifier modifier;
    public final int kind;
 
-   public DelegatingContentLambda(UiModifier modifier, Fn2 content, int flags, int changed, int kind) {
+   public DelegatingContentLambda(UiModifier modifier, Function2 content, int flags, int changed, int kind) {
       super(2);
       this.kind = kind;
       this.modifier = modifier;
@@ -75,7 +75,7 @@ public final class DelegatingContentLambda extends AbstractLambda implements Fn2
          case 3:
             CardStyle.CardWithBorder(
                (j2.m_2) this.modifier,
-               (pa.e_2) this.content,
+               (kotlin.jvm.functions.Function2) this.content,
                scope,
                ChangedFlags.update(this.flags | 1),
                this.changed
@@ -106,6 +106,6 @@ public final class DelegatingContentLambda extends AbstractLambda implements Fn2
    @Override
    public final Object invoke(Object composer, Object flags) {
       this.render((ComposeScope)composer, ((Number)flags).intValue());
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

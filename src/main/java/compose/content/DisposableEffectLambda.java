@@ -8,14 +8,14 @@ import composer.EffectScope;
 
 import drawing.DrawCacheScope;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeUtil;
 
 import graphics.HandleImage;
 import graphics.TintFilter;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import platform.InsetsController;
 import platform.NullChecks;
@@ -32,7 +32,7 @@ import textlayout.TextDirectionKind;
  * kind is fixed by the constructor and decides how source and receiver are cast, so each instance
  * works only in its own branch.
  */
-public final class DisposableEffectLambda extends AbstractLambda implements Fn1 {
+public final class DisposableEffectLambda extends Lambda implements Function1 {
    public final long offset;
    public final int kind;
    public final boolean enabled;

@@ -1,16 +1,16 @@
 package compose.content;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
-import lambdas.BooleanHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import nodes.TraversalNode;
 
-public final class ResetFlagLambda extends AbstractLambda implements Fn1 {
-   public final BooleanHolder holder;
+public final class ResetFlagLambda extends Lambda implements Function1 {
+   public final BooleanRef holder;
 
-   public ResetFlagLambda(BooleanHolder holder) {
+   public ResetFlagLambda(BooleanRef holder) {
       super(1);
       this.holder = holder;
    }
@@ -19,7 +19,7 @@ public final class ResetFlagLambda extends AbstractLambda implements Fn1 {
    public final Object invoke(Object node) {
       boolean keepGoing;
       if (((TraversalNode)node).matched) {
-         this.holder.value = false;
+         this.holder.element = false;
          keepGoing = false;
       } else {
          keepGoing = true;

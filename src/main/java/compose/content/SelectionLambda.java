@@ -1,10 +1,10 @@
 package compose.content;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.PropertyConfig;
 import semantics.PropertyReceiver;
@@ -14,7 +14,7 @@ import textfoundation.HandleKind;
 /**
  * Semantics block that describes one selection handle.
  */
-public final class SelectionLambda extends AbstractLambda implements Fn1 {
+public final class SelectionLambda extends Lambda implements Function1 {
    public final long offset;
    public final boolean selectStart;
    public final boolean atEnd;
@@ -39,6 +39,6 @@ public final class SelectionLambda extends AbstractLambda implements Fn1 {
             this.atEnd ? 1 : 3
          )
       );
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

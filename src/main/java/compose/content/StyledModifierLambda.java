@@ -5,18 +5,18 @@ import compat.Shared;
 import composer.ComposeScope;
 import composer.ComposeScopeImpl;
 
-import functions.Fn1;
-import functions.Fn3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.UiModifier;
 
 import textlayout.TextDirectionKind;
 
-public final class StyledModifierLambda extends AbstractLambda implements Fn3 {
+public final class StyledModifierLambda extends Lambda implements Function3 {
    public final TextDirectionKind textStyle;
    public final boolean enabled;
    public final boolean readOnly;
@@ -59,7 +59,7 @@ public final class StyledModifierLambda extends AbstractLambda implements Fn3 {
       }
 
       group.endGroup(false);
-      UiModifier result = modifier.then(androidx.compose.ui.draw.a_2.e((Fn1)remembered));
+      UiModifier result = modifier.then(androidx.compose.ui.draw.a_2.e((Function1)remembered));
       group.endGroup(false);
       return result;
    }

@@ -5,15 +5,15 @@ import app.listeners.HandleRenderer;
 import composer.ComposeScope;
 import composer.ComposeScopeImpl;
 
-import core.FunctionMarker;
-import core.UnitResult;
+import kotlin.Function;
+import kotlin.Unit;
 
-import functions.Fn2;
-import functions.Fn3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ContentScope;
 
@@ -31,14 +31,14 @@ import style.TextStyleSpec;
  * mode picks the callee and the types that content and block are cast to. Constructor arguments
  * must match the mode, or a ClassCastException follows.
  */
-public final class SwitchedContentLambda extends AbstractLambda implements Fn2 {
+public final class SwitchedContentLambda extends Lambda implements Function2 {
    public final long color;
    public final int mode;
    public final Object content;
-   public final FunctionMarker block;
+   public final Function block;
    public final int changed;
 
-   public SwitchedContentLambda(long color, Object content, FunctionMarker block, int changed, int mode) {
+   public SwitchedContentLambda(long color, Object content, Function block, int changed, int mode) {
       super(2);
       this.mode = mode;
       this.color = color;
@@ -49,7 +49,7 @@ public final class SwitchedContentLambda extends AbstractLambda implements Fn2 {
 
    public final void render(ComposeScope scope, int flags) {
       int changed = this.changed;
-      FunctionMarker block = this.block;
+      Function block = this.block;
       Object content = this.content;
       switch (this.mode) {
          // Mode 0 and the default branch pass changed with bit 0 set and never skip.
@@ -57,7 +57,7 @@ public final class SwitchedContentLambda extends AbstractLambda implements Fn2 {
             HandleRenderer.handlePopup(
                this.color,
                (HandlePositionProvider)content,
-               (Fn2)block,
+               (Function2)block,
                scope,
                ChangedFlags.update(changed | 1)
             );
@@ -81,7 +81,7 @@ public final class SwitchedContentLambda extends AbstractLambda implements Fn2 {
                   1582292974,
                   new ContentLambda(
                      (ContentScope)content,
-                     (Fn3)block,
+                     (Function3)block,
                      changed,
                      1
                   )
@@ -94,7 +94,7 @@ public final class SwitchedContentLambda extends AbstractLambda implements Fn2 {
             ContentStyles.styled(
                this.color,
                (TextStyleSpec)content,
-               (Fn2)block,
+               (Function2)block,
                scope,
                ChangedFlags.update(changed | 1)
             );
@@ -105,6 +105,6 @@ public final class SwitchedContentLambda extends AbstractLambda implements Fn2 {
    @Override
    public final Object invoke(Object composer, Object flags) {
       this.render((ComposeScope)composer, ((Number)flags).intValue());
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

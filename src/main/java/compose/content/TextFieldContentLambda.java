@@ -4,11 +4,11 @@ import app.listeners.HandleRenderer;
 
 import composer.ComposeScope;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.UiModifier;
 
@@ -20,7 +20,7 @@ import textlayout.TextDirectionKind;
  * Two-argument callback that calls HandleRenderer.selectionHandle again with the captured
  * arguments.
  */
-public final class TextFieldContentLambda extends AbstractLambda implements Fn2 {
+public final class TextFieldContentLambda extends Lambda implements Function2 {
    public final TextDirectionKind textStyle;
    public final boolean enabled;
    public final UiModifier modifier;
@@ -50,6 +50,6 @@ public final class TextFieldContentLambda extends AbstractLambda implements Fn2 
          scope,
          ChangedFlags.update(this.maxLines | 1)
       );
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

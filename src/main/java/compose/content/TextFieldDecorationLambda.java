@@ -4,11 +4,11 @@ import app.listeners.HandleRenderer;
 
 import composer.ComposeScope;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.UiModifier;
 
@@ -19,16 +19,16 @@ import textlayout.TextDirectionKind;
 /**
  * Two-argument callback that forwards the captured state to HandleRenderer.handleWithContent.
  */
-public final class TextFieldDecorationLambda extends AbstractLambda implements Fn2 {
+public final class TextFieldDecorationLambda extends Lambda implements Function2 {
    public final long color;
    public final boolean enabled;
    public final TextDirectionKind textStyle;
    public final boolean readOnly;
    public final UiModifier modifier;
-   public final Fn2 content;
+   public final Function2 content;
    public final int changed;
 
-   public TextFieldDecorationLambda(long color, boolean enabled, TextDirectionKind textStyle, boolean readOnly, UiModifier modifier, Fn2 content, int changed) {
+   public TextFieldDecorationLambda(long color, boolean enabled, TextDirectionKind textStyle, boolean readOnly, UiModifier modifier, Function2 content, int changed) {
       super(2);
       this.color = color;
       this.enabled = enabled;
@@ -55,6 +55,6 @@ public final class TextFieldDecorationLambda extends AbstractLambda implements F
          scope,
          ChangedFlags.update(this.changed | 1)
       );
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

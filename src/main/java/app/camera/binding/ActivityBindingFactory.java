@@ -28,7 +28,7 @@ import binding.SettingsBinding;
 import checks.NullChecks;
 import db.ViewFinder;
 import functions.Factory;
-import lambdas.AbstractLambda;
+import kotlin.jvm.internal.Lambda;
 import layouts.CustomizationBinding;
 import layouts.TopBarBinding;
 import top.veldador.camera.R;
@@ -39,7 +39,7 @@ import ui.ActivityBinding;
  * resolves every required child by ID, and returns a binding holding those views. A layout missing
  * any required view makes creation throw rather than return a partial binding.
  */
-public final class ActivityBindingFactory extends AbstractLambda implements Factory {
+public final class ActivityBindingFactory extends Lambda implements Factory {
     // 0: customization screen, 1: main camera screen, anything else: settings screen
     public final int type;
     /**

@@ -24,7 +24,7 @@ import runtime.ObservableState;
  * Zero-argument task chosen by variant. The three fields hold different types per variant, and
  * their names fit only some of them. The constructor argument order must match the casts below.
  */
-public class ActionTask extends lambdas.AbstractLambda implements functions.Factory {
+public class ActionTask extends kotlin.jvm.internal.Lambda implements functions.Factory {
     // Selects which action this task performs.
     public final int variant;
     public final Object $view;
@@ -41,7 +41,7 @@ public class ActionTask extends lambdas.AbstractLambda implements functions.Fact
 
     @Override
     public final Object invoke() {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = true;
         Object obj = this.$onVisibleChange;
         Object obj2 = this.$onDispose;
@@ -52,7 +52,7 @@ public class ActionTask extends lambdas.AbstractLambda implements functions.Fact
                 LazyLayoutState lazyLayoutState = (LazyLayoutState) obj2;
                 // The key map covers the current nearest range of the list, so keys inside it
                 // resolve without calling the key functions.
-                RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap((ranges.IndexRange) ((layout.NearestRangeState) lazyLayoutState.scrollPosition.nearestRangeState).getValue(), itemList);
+                RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap((kotlin.ranges.IntRange) ((layout.NearestRangeState) lazyLayoutState.scrollPosition.nearestRangeState).getValue(), itemList);
                 return new LazyItemProvider(lazyLayoutState, itemList, (ItemScope) obj, keyIndexMap);
             case 1:
                 scroll.BringIntoViewNode node = (scroll.BringIntoViewNode) obj3;
@@ -199,12 +199,12 @@ public class ActionTask extends lambdas.AbstractLambda implements functions.Fact
                     utils.NullChecks.toast(top.veldador.camera.R.string.settings_exported_successfully, 0, (binding.HostActivity) obj2);
                     return;
                 case 6:
-                    ((lambdas.ObjectRef) obj3).element = null;
+                    ((kotlin.jvm.internal.Ref.ObjectRef) obj3).element = null;
                     ((MutableValue) obj2).setValue(0.0F);
-                    ((functions.Func1) obj).invoke(Boolean.FALSE);
+                    ((kotlin.jvm.functions.Function1) obj).invoke(Boolean.FALSE);
                     return;
                 case 7:
-                    ((functions.Func1) obj3).invoke(((MutableValue) obj2).getValue());
+                    ((kotlin.jvm.functions.Function1) obj3).invoke(((MutableValue) obj2).getValue());
                     ((functions.Factory) obj).invoke();
                     return;
                 case 8:
@@ -214,7 +214,7 @@ public class ActionTask extends lambdas.AbstractLambda implements functions.Fact
                     scrollView.setScrollY(((RadioGroup) ((bindings.DialogBinding) obj2).group).findViewById(((dialogs.RadioItem) obj).id).getBottom() - scrollView.getHeight());
                     return;
                 default:
-                    ((functions.Func1) obj3).invoke(media.MediaLoader.load((Context) obj2, (requests.LoadRequest) obj));
+                    ((kotlin.jvm.functions.Function1) obj3).invoke(media.MediaLoader.load((Context) obj2, (requests.LoadRequest) obj));
                     return;
             }
         } catch (Throwable thrown) {

@@ -13,7 +13,7 @@ import labels.Label;
  * own type, so the variant and object passed to the constructor must match. A mismatch fails with
  * ClassCastException.
  */
-public final class ContentLambda extends lambdas.AbstractLambda implements functions.Func2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable content this lambda renders.
     public final int variant;
     public final Object this$0;
@@ -100,7 +100,7 @@ public final class ContentLambda extends lambdas.AbstractLambda implements funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Unboxes the flags argument and always returns the Unit singleton.
         render((runtime.ComposeContext) obj, ((Number) obj2).intValue());
         return unit;

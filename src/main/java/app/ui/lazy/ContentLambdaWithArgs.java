@@ -8,7 +8,7 @@ import java.util.Map;
  * Composable lambda like ContentLambda with two extra captured values. The two constructors differ
  * only in whether the int or the key comes second.
  */
-public final class ContentLambdaWithArgs extends lambdas.AbstractLambda implements functions.Func2 {
+public final class ContentLambdaWithArgs extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable content this lambda renders.
     public final int variant;
     public final Object $this_ItemContent;
@@ -53,14 +53,14 @@ public final class ContentLambdaWithArgs extends lambdas.AbstractLambda implemen
                 selection.OptionPanel.show((ui.LayoutModifier) this.$this_ItemContent, (pickers.PickerState) this.$key, composer, flags.ChangedFlags.update(this.$index | 1), this.$changed);
                 return;
             default:
-                sheets.SheetHost.show((sheetmodels.SheetModel) this.$this_ItemContent, (functions.Func2) this.$key, composer, flags.ChangedFlags.update(this.$index | 1), this.$changed);
+                sheets.SheetHost.show((sheetmodels.SheetModel) this.$this_ItemContent, (kotlin.jvm.functions.Function2) this.$key, composer, flags.ChangedFlags.update(this.$index | 1), this.$changed);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         render((runtime.ComposeContext) obj, ((Number) obj2).intValue());
         return unit;
     }

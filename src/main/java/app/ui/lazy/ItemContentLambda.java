@@ -9,7 +9,7 @@ import content.ContentPadding;
  * the types they hold. Constructor parameters map one-to-one, in order, onto the lazyList
  * arguments.
  */
-public final class ItemContentLambda extends lambdas.AbstractLambda implements functions.Func2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ui.LayoutModifier $state;
     public final LazyLayoutState $measureScope;
     public final ContentPadding $this_ItemContent;
@@ -22,12 +22,12 @@ public final class ItemContentLambda extends lambdas.AbstractLambda implements f
     public final content.VerticalArrangement $verticalArrangement;
     public final ui.VerticalAlign $verticalAlignment;
     public final content.HorizontalArrangement $itemProviderLambda;
-    public final functions.Func1 $measurePolicy;
+    public final kotlin.jvm.functions.Function1 $measurePolicy;
     public final int $$changed;
     public final int $changed;
     public final int $changed1;
 
-    public ItemContentLambda(ui.LayoutModifier layoutModifier, LazyLayoutState lazyLayoutState, ContentPadding contentPadding, boolean z, boolean z2, ScrollBehavior scrollBehavior, boolean z3, int i, ui.HorizontalAlign horizontalAlign, content.VerticalArrangement verticalArrangement, ui.VerticalAlign verticalAlign, content.HorizontalArrangement horizontalArrangement, functions.Func1 func1, int i2, int i3, int i4) {
+    public ItemContentLambda(ui.LayoutModifier layoutModifier, LazyLayoutState lazyLayoutState, ContentPadding contentPadding, boolean z, boolean z2, ScrollBehavior scrollBehavior, boolean z3, int i, ui.HorizontalAlign horizontalAlign, content.VerticalArrangement verticalArrangement, ui.VerticalAlign verticalAlign, content.HorizontalArrangement horizontalArrangement, kotlin.jvm.functions.Function1 func1, int i2, int i3, int i4) {
         super(2);
         this.$state = layoutModifier;
         this.$measureScope = lazyLayoutState;
@@ -54,6 +54,6 @@ public final class ItemContentLambda extends lambdas.AbstractLambda implements f
         // Only the first flags value gets its low bit set. The second passes through update
         // unchanged, and the third is passed on as it is.
         internal.Support.lazyList(this.$state, this.$measureScope, this.$this_ItemContent, this.$isVertical, this.$rtl, this.$flingBehavior, this.$isLookingAhead, this.$index, this.$horizontalAlignment, this.$verticalArrangement, this.$verticalAlignment, this.$itemProviderLambda, this.$measurePolicy, composer, flags.ChangedFlags.update(this.$$changed | 1), flags.ChangedFlags.update(this.$changed), this.$changed1);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

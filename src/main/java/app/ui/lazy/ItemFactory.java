@@ -5,11 +5,11 @@ package app.ui.lazy;
  * called with the item scope, the local index, the composer and the changed flags.
  */
 public class ItemFactory {
-    public final functions.Func1 key;
-    public final functions.Func1 type;
+    public final kotlin.jvm.functions.Function1 key;
+    public final kotlin.jvm.functions.Function1 type;
     public final kotlin.jvm.functions.Function4 content;
 
-    public ItemFactory(functions.Func1 key, functions.Func1 type, kotlin.jvm.functions.Function4 content) {
+    public ItemFactory(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, kotlin.jvm.functions.Function4 content) {
         this.key = key;
         this.type = type;
         this.content = content;

@@ -6,7 +6,7 @@ package app.ui.lazy;
 public class ItemList extends ItemListImpl {
     public final layout.IntervalList items = intervals;
 
-    public ItemList(functions.Func1 content) {
+    public ItemList(kotlin.jvm.functions.Function1 content) {
         content.invoke(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.lazy;
 
-public final class ItemMeasureLambda extends lambdas.AbstractLambda implements functions.Func3 {
+public final class ItemMeasureLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final layout.MeasureScopeImpl this$0;
     public final long $childConstraints;
     public final int $crossAxisOffset;
@@ -19,6 +19,6 @@ public final class ItemMeasureLambda extends lambdas.AbstractLambda implements f
         // Adds the cross-axis offset to the width and the main-axis offset to the height, then
         // clamps each to the child constraints. For example, width 100 plus offset 16 becomes 116
         // before clamping. No alignment lines are reported.
-        return this.this$0.layout(pack.Packing.constrainWidth(((Number) obj).intValue() + this.$crossAxisOffset, this.$childConstraints), pack.Packing.constrainHeight(((Number) obj2).intValue() + this.$mainAxisOffset, this.$childConstraints), collections.EmptyMap.INSTANCE, (functions.Func1) obj3);
+        return this.this$0.layout(pack.Packing.constrainWidth(((Number) obj).intValue() + this.$crossAxisOffset, this.$childConstraints), pack.Packing.constrainHeight(((Number) obj2).intValue() + this.$mainAxisOffset, this.$childConstraints), collections.EmptyMap.INSTANCE, (kotlin.jvm.functions.Function1) obj3);
     }
 }

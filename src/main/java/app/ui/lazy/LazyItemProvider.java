@@ -58,7 +58,7 @@ public final class LazyItemProvider implements ItemProvider {
         layout.Interval interval = this.intervals.items.intervalAt(i);
         int i2 = i - interval.startIndex;
         ItemFactory itemFactory = (ItemFactory) interval.value;
-        functions.Func1 keyFunction = itemFactory.key;
+        kotlin.jvm.functions.Function1 keyFunction = itemFactory.key;
         Object m = keyFunction != null ? keyFunction.invoke(Integer.valueOf(i2)) : null;
         return m == null ? new layout.DefaultKey(i) : m;
     }

@@ -55,7 +55,7 @@ public final class LazyMeasureContext {
             LazyItemProvider provider = (LazyItemProvider) measureScope.itemProvider;
             Object key2 = provider.getKey(i);
             Object item2 = provider.getItem(i);
-            functions.Func2 itemContent = measureScope.itemContentFactory.contentFor(key2, i, item2);
+            kotlin.jvm.functions.Function2 itemContent = measureScope.itemContentFactory.contentFor(key2, i, item2);
             List measurables = measureScope.subcomposeScope.subcompose(key2, itemContent);
             int size = measurables.size();
             ArrayList list2 = new ArrayList<>(size);

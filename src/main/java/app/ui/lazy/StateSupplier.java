@@ -6,7 +6,7 @@ import runtime.ObservableState;
  * Zero-argument factory that reads the state each time it is invoked, so every call sees the
  * current value.
  */
-public final class StateSupplier extends lambdas.AbstractLambda implements functions.Factory {
+public final class StateSupplier extends kotlin.jvm.internal.Lambda implements functions.Factory {
     // Selects how the state's value is turned into the result.
     public final int variant;
     public final ObservableState $state;
@@ -24,7 +24,7 @@ public final class StateSupplier extends lambdas.AbstractLambda implements funct
         switch (i) {
             case 0:
                 // Wraps the current content function in a new ItemList on every call.
-                return new ItemList((functions.Func1) observableState.getValue());
+                return new ItemList((kotlin.jvm.functions.Function1) observableState.getValue());
             case 1:
                 return (ItemProvider) ((functions.Factory) observableState.getValue()).invoke();
             case 2:

@@ -2,7 +2,7 @@ package app.ui.lazy;
 
 import runtime.ObservableState;
 
-public final class ValueAccessor extends lambdas.PropertyReference {
+public final class ValueAccessor extends kotlin.jvm.internal.PropertyReference0 {
     // 0 reads a state's value, otherwise the receiver's simple class name.
     public final int variant;
 

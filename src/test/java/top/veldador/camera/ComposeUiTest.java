@@ -1,5 +1,6 @@
 package top.veldador.camera;
 
+import kotlin.jvm.internal.Ref;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -55,9 +56,9 @@ public class ComposeUiTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final x1.p_2 composer = new x1.p_2();
     private final List<Integer> contentFlags = new ArrayList<>();
-    private final pa.e_2 content = (c, f) -> contentFlags.add((Integer) f);
+    private final kotlin.jvm.functions.Function2 content = (c, f) -> contentFlags.add((Integer) f);
 
-    private List<Object> compose(pa.e_2 body, Object... locals) {
+    private List<Object> compose(kotlin.jvm.functions.Function2 body, Object... locals) {
         composer.compose(body, locals);
         return composer.nodes;
     }
@@ -130,7 +131,7 @@ public class ComposeUiTest {
 
     @Test
     public void conditionalContentDrawsARememberedHandleOrRunsTheContent() {
-        pa.e_2 handle = (c, f) -> new ConditionalContentLambda(null, j2.j_2.b, true, 7L, false, 0, TextDirectionKind.Ltr, false).invoke(c, 0);
+        kotlin.jvm.functions.Function2 handle = (c, f) -> new ConditionalContentLambda(null, j2.j_2.b, true, 7L, false, 0, TextDirectionKind.Ltr, false).invoke(c, 0);
         LayoutNode first = node(compose(handle), "handle");
         SemanticsModifiers.Element semantics = element(first, SemanticsModifiers.Element.class);
         assertEquals(new SelectionHandleInfo(HandleKind.SelectionStart, 7L, 3), semantics.config().values.get(SelectionSemantics.HANDLE_INFO));
@@ -180,7 +181,7 @@ public class ComposeUiTest {
         compose((c, f) -> new SwitchedContentLambda(9L, new compose.content.HandlePositionProvider(true, 9L), content, 0, 0).invoke(c, 0));
         assertEquals(9L, ((compose.content.HandlePositionProvider) node(composer.nodes, "popup").values[0]).offset);
         long[] seen = new long[1];
-        functions.Fn3 scoped = (scope, c, f) -> seen[0] = ((graphics.ColorValue) ((runtime.ComposerImpl) c).consume(material.ContentColorLocal.LOCAL)).value;
+        kotlin.jvm.functions.Function3 scoped = (scope, c, f) -> seen[0] = ((graphics.ColorValue) ((runtime.ComposerImpl) c).consume(material.ContentColorLocal.LOCAL)).value;
         compose((c, f) -> new SwitchedContentLambda(42L, new layout.ContentScope(), scoped, 0, 1).invoke(c, 0));
         assertEquals(42L, seen[0]);
         compose((c, f) -> new TextFieldDecorationLambda(3L, false, TextDirectionKind.Ltr, false, j2.j_2.b, null, 0).invoke(c, 0));
@@ -190,14 +191,14 @@ public class ComposeUiTest {
 
     @Test
     public void resetFlagLambdaStopsAtTheMatchedNode() {
-        lambdas.BooleanHolder holder = new lambdas.BooleanHolder();
-        holder.value = true;
+        Ref.BooleanRef holder = new Ref.BooleanRef();
+        holder.element = true;
         nodes.TraversalNode node = new nodes.TraversalNode();
         assertEquals(true, new ResetFlagLambda(holder).invoke(node));
-        assertTrue(holder.value);
+        assertTrue(holder.element);
         node.matched = true;
         assertEquals(false, new ResetFlagLambda(holder).invoke(node));
-        assertFalse(holder.value);
+        assertFalse(holder.element);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package top.veldador.camera;
 
+import kotlin.jvm.internal.Ref;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -37,7 +38,7 @@ public class DispatchLambdaTest {
         return com.bumptech.glide.c_2.g(start, end);
     }
 
-    private pa.Callback record() {
+    private kotlin.jvm.functions.Function1 record() {
         return value -> {
             calls.add(value);
             return null;
@@ -118,14 +119,14 @@ public class DispatchLambdaTest {
         assertEquals("Scroll animation cancelled because scroll was not consumed (6.0 < 10.0)", job.cancelCause.getMessage());
 
         l1.d_2 state = new l1.d_2();
-        pa.a_2 provider = () -> new l1.p_2(5);
+        kotlin.jvm.functions.Function0 provider = () -> new l1.p_2(5);
         assertEquals(Boolean.TRUE, new DispatchLambda(provider, new db.v_2(), state, 8).invoke(4));
         assertEquals(4, state.firstVisibleItemIndex);
         IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> new DispatchLambda(provider, new db.v_2(), state, 8).invoke(5));
         assertEquals("Can't scroll to index 5, it is out of bounds [0, 5)", refused.getMessage());
 
-        qa.r_2 previous = new qa.r_2();
-        qa.r_2 velocity = new qa.r_2();
+        Ref.FloatRef previous = new Ref.FloatRef();
+        Ref.FloatRef velocity = new Ref.FloatRef();
         v1.h4_2 scroll = new v1.h4_2(0f, 15f);
         f1.m_2 frame = new f1.m_2();
         frame.a = new f1.m_2.Animation();
@@ -135,7 +136,7 @@ public class DispatchLambdaTest {
         DispatchLambda step = new DispatchLambda(previous, scroll, velocity, 12);
         step.invoke(frame);
         assertEquals(10f, scroll.a(), 0f);
-        assertEquals(3f, velocity.R, 0f);
+        assertEquals(3f, velocity.element, 0f);
         assertFalse(frame.d.cancelled);
         frame.value = 30f;
         step.invoke(frame);
@@ -147,7 +148,7 @@ public class DispatchLambdaTest {
         back.a = frame.a;
         back.i = new SnapshotState(true);
         back.value = -4f;
-        new DispatchLambda(new qa.r_2(), scroll, velocity, 12).invoke(back);
+        new DispatchLambda(new Ref.FloatRef(), scroll, velocity, 12).invoke(back);
         assertEquals(11f, scroll.a(), 0f);
         assertFalse("a fully consumed backward frame goes on", back.d.cancelled);
     }
@@ -210,13 +211,13 @@ public class DispatchLambdaTest {
     @Test
     public void editCommandsUpdateTheSessionThenTheValue() {
         s3.i_2 processor = new s3.i_2(value("ab", range(2, 2)));
-        qa.u_2 session = new qa.u_2();
-        session.R = new s3.d0_2();
+        Ref.ObjectRef session = new Ref.ObjectRef();
+        session.element = new s3.d0_2();
         new DispatchLambda(processor, record(), session, 10).invoke(List.of(new s3.a_2("c", 1)));
         s3.w_2 changed = (s3.w_2) calls.get(0);
         assertEquals("abc", changed.a.R);
-        assertSame(changed, ((s3.d0_2) session.R).sent);
-        new DispatchLambda(processor, record(), new qa.u_2(), 10).invoke(List.of(new s3.a_2("d", 1)));
+        assertSame(changed, ((s3.d0_2) session.element).sent);
+        new DispatchLambda(processor, record(), new Ref.ObjectRef(), 10).invoke(List.of(new s3.a_2("d", 1)));
         assertEquals("abcd", ((s3.w_2) calls.get(1)).a.R);
     }
 
@@ -226,7 +227,7 @@ public class DispatchLambdaTest {
         return new p1.k1_2(state, singleLine, new p1.z1_2(), new e1.z_2(0, record()), 6, value);
     }
 
-    private long key(p0_2 command, p1.k1_2 input, s3.w_2 value, qa.q_2 flag) {
+    private long key(p0_2 command, p1.k1_2 input, s3.w_2 value, Ref.BooleanRef flag) {
         r1.j0_2 editor = new r1.j0_2(value);
         new DispatchLambda(command, input, flag, 11).invoke(editor);
         return editor.f;
@@ -236,7 +237,7 @@ public class DispatchLambdaTest {
     public void keyCommandsMoveSelectDeleteAndWalkTheHistory() {
         s3.w_2 value = value("hello world", range(5, 5));
         p1.k1_2 input = keyInput(false, value);
-        qa.q_2 flag = new qa.q_2();
+        Ref.BooleanRef flag = new Ref.BooleanRef();
         assertEquals(range(4, 4), key(p0_2.LEFT_CHAR, input, value, flag));
         s3.w_2 ranged = new s3.w_2(value.a, range(2, 5));
         assertEquals("collapses to the end", range(5, 5), key(p0_2.RIGHT_CHAR, input, ranged, flag));
@@ -254,11 +255,11 @@ public class DispatchLambdaTest {
         assertEquals("hell\n\t world", input.value.a.R);
 
         p1.k1_2 single = keyInput(true, value);
-        flag.R = true;
+        flag.element = true;
         key(p0_2.NEW_LINE, single, value, flag);
         key(p0_2.TAB, single, value, flag);
         assertEquals("ime 6", calls.get(calls.size() - 1));
-        assertFalse(flag.R);
+        assertFalse(flag.element);
 
         p1.z1_2 history = single.h;
         s3.w_2 earlier = value("hi", 0);
@@ -299,7 +300,7 @@ public class DispatchLambdaTest {
         assertEquals(List.of("element"), calls);
         assertTrue(context.handled.isEmpty());
         RuntimeException failure = new RuntimeException("handler failed");
-        pa.Callback failing = value -> {
+        kotlin.jvm.functions.Function1 failing = value -> {
             throw failure;
         };
         new DispatchLambda(failing, "element", context, 22).invoke(new RuntimeException("closed"));

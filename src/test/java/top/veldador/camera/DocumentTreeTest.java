@@ -63,7 +63,7 @@ public class DocumentTreeTest {
     }
 
     private List<w9.b_2> list(String path, boolean showHidden) {
-        new DispatchLambda(new s9.e0_2(activity, showHidden), path, (pa.Callback) items -> results.add(items), 19).invoke(true);
+        new DispatchLambda(new s9.e0_2(activity, showHidden), path, (kotlin.jvm.functions.Function1) items -> results.add(items), 19).invoke(true);
         return (List<w9.b_2>) results.get(results.size() - 1);
     }
 
@@ -89,7 +89,7 @@ public class DocumentTreeTest {
     public void grantedFileIsOpenedForWriting() {
         java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
         w9.b_2 file = new w9.b_2(music + "/a b.mp3", "a b.mp3", false, 0, 100, 5);
-        pa.Callback write = stream -> {
+        kotlin.jvm.functions.Function1 write = stream -> {
             try (OutputStream out = (OutputStream) stream) {
                 out.write("new".getBytes());
             } catch (java.io.IOException e) {

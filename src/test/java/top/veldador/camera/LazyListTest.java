@@ -1,5 +1,6 @@
 package top.veldador.camera;
 
+import kotlin.jvm.internal.Ref;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -59,7 +60,7 @@ public class LazyListTest {
     private final LazyLayoutState state = new LazyLayoutState();
 
     private LazyItemProvider provider() {
-        functions.Func1 content = l -> {
+        kotlin.jvm.functions.Function1 content = l -> {
             ((ItemList) l).intervals.add(200, new ItemFactory(i -> "a" + i + "".repeat(keyCalls++ * 0), i -> "typeA",
                     (kotlin.jvm.functions.Function4) (scope, i, c, f) -> seen.add(i)));
             ((ItemList) l).intervals.add(2, new ItemFactory(null, i -> "typeB" + i, (kotlin.jvm.functions.Function4) (scope, i, c, f) -> seen.add(-(int) i)));
@@ -78,7 +79,7 @@ public class LazyListTest {
         };
     }
 
-    private LayoutNode composeOne(pa.e_2 body) {
+    private LayoutNode composeOne(kotlin.jvm.functions.Function2 body) {
         composer.compose(body, f3.v0_2.b, context);
         return (LayoutNode) composer.nodes.get(0);
     }
@@ -162,11 +163,11 @@ public class LazyListTest {
         state.scrollTo(5, 0);
         assertEquals("same place", true, new ActionTask(state, index, offset).invoke());
 
-        lambdas.ObjectRef ref = new lambdas.ObjectRef();
+        Ref.ObjectRef ref = new Ref.ObjectRef();
         ref.element = "job";
         x1.k1_2 value = new x1.k1_2(3f);
-        new ActionTask(ref, value, (functions.Func1) seen::add, 6).invoke();
-        new ActionTask((functions.Func1) seen::add, value, factory(() -> seen.add("done")), 7).invoke();
+        new ActionTask(ref, value, (kotlin.jvm.functions.Function1) seen::add, 6).invoke();
+        new ActionTask((kotlin.jvm.functions.Function1) seen::add, value, factory(() -> seen.add("done")), 7).invoke();
         assertEquals(List.of(false, 0.0f, "done"), seen);
         assertEquals(null, ref.element);
 
@@ -182,7 +183,7 @@ public class LazyListTest {
         new ActionTask(scrollView, new bindings.DialogBinding(group), new dialogs.RadioItem(44, "x"), 8).invoke();
         assertEquals(300, scrollView.getScrollY());
 
-        new ActionTask((functions.Func1) seen::add, context, new requests.LoadRequest(R.mipmap.ic_launcher), 9).invoke();
+        new ActionTask((kotlin.jvm.functions.Function1) seen::add, context, new requests.LoadRequest(R.mipmap.ic_launcher), 9).invoke();
         assertTrue(seen.get(3) instanceof android.graphics.drawable.Drawable);
     }
 

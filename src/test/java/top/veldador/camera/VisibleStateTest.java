@@ -16,9 +16,9 @@ public class VisibleStateTest {
     public void showComposesContentOnlyWhileVisible() {
         VisibleState state = new VisibleState(true);
         int[] runs = {0};
-        pa.e_2 content = (c, f) -> runs[0]++;
+        kotlin.jvm.functions.Function2 content = (c, f) -> runs[0]++;
         x1.p_2 composer = new x1.p_2();
-        pa.e_2 root = (c, f) -> {
+        kotlin.jvm.functions.Function2 root = (c, f) -> {
             state.Show(content, (x1.i_2) c, 0);
             return null;
         };

@@ -1,8 +1,0 @@
-package functions;
-
-/**
- * One value that a lambda writes and its caller reads afterwards.
- */
-public final class ValueHolder {
-    public Object value;
-}

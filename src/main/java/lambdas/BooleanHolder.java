@@ -1,8 +1,0 @@
-package lambdas;
-
-/**
- * A boolean that a lambda captures and writes.
- */
-public final class BooleanHolder {
-    public boolean value;
-}

@@ -1,8 +1,0 @@
-package lambdas;
-
-/**
- * A value that a lambda captures and writes.
- */
-public final class ObjectRef {
-    public Object element;
-}
