@@ -2,13 +2,13 @@
 package draw;
 
 public final class DrawNode {
-    public final callbacks.Factory block;
+    public final kotlin.jvm.functions.Function0 block;
 
-    public DrawNode(callbacks.Factory block) {
+    public DrawNode(kotlin.jvm.functions.Function0 block) {
         this.block = block;
     }
 
     public Object buildValue() {
-        return block.get();
+        return block.invoke();
     }
 }

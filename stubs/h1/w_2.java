@@ -1,7 +1,7 @@
 // Stand-in for Compose's dismiss semantics action: hides the sheet state on the scope and reports it handled.
 package h1;
 
-public final class w_2 implements callbacks.Factory {
+public final class w_2 implements kotlin.jvm.functions.Function0 {
     public final db.v_2 scope;
     public final app.tasks2.t_2 state;
 
@@ -11,7 +11,7 @@ public final class w_2 implements callbacks.Factory {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         c4.m_2.m0(scope, null, 0, (kotlin.jvm.functions.Function1) launched -> {
             state.hide();
             return kotlin.Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class UiHelpers {
         nodes.LayoutNode.layout("content", j2.j_2.b, null, composer, model, changed);
     }
 
-    public static void actionButton(functions.Factory onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, Object content, runtime.ComposeContext composer, int changed, int defaults) {
         nodes.LayoutNode.layout("button", j2.j_2.b,
                 (c, f) -> ((kotlin.jvm.functions.Function3) content).invoke(new layout.ContentScope(), c, 0), composer, onClick, enabled, changed);

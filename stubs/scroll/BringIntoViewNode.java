@@ -9,7 +9,7 @@ public class BringIntoViewNode {
     }
 
     /** The rectangle the factory gives, or the whole of coordinates' node when there is no factory. */
-    public static geometry.Rectangle localRect(BringIntoViewNode node, measure.LayoutCoords coordinates, functions.Factory rect) {
+    public static geometry.Rectangle localRect(BringIntoViewNode node, measure.LayoutCoords coordinates, kotlin.jvm.functions.Function0 rect) {
         if (rect != null) {
             return (geometry.Rectangle) rect.invoke();
         }

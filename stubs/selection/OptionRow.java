@@ -2,7 +2,7 @@
 package selection;
 
 public final class OptionRow {
-    public static void show(String label, int index, functions.Factory onClick, runtime.ComposeContext composer, int changed) {
+    public static void show(String label, int index, kotlin.jvm.functions.Function0 onClick, runtime.ComposeContext composer, int changed) {
         nodes.LayoutNode.layout("optionRow", j2.j_2.b, null, composer, label, index, onClick, changed);
     }
 }

@@ -2,9 +2,9 @@
 package semantics;
 
 public final class ScrollAxisRange {
-    public final callbacks.Factory value;
+    public final kotlin.jvm.functions.Function0 value;
 
-    public ScrollAxisRange(callbacks.Factory value) {
+    public ScrollAxisRange(kotlin.jvm.functions.Function0 value) {
         this.value = value;
     }
 }

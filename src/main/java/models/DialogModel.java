@@ -4,9 +4,9 @@ package models;
  * A dialog's state: the action that dismisses it.
  */
 public final class DialogModel {
-    public final callbacks.Factory dismissAction;
+    public final kotlin.jvm.functions.Function0 dismissAction;
 
-    public DialogModel(callbacks.Factory dismissAction) {
+    public DialogModel(kotlin.jvm.functions.Function0 dismissAction) {
         this.dismissAction = dismissAction;
     }
 }

@@ -1,15 +1,10 @@
 package shared;
 
 /**
- * androidx.lifecycle.a1_2 under another name (variant 9), called through get().
+ * androidx.lifecycle.a1_2 under another name (variant 9).
  */
-public final class ActionLambda extends androidx.lifecycle.a1_2 implements callbacks.Factory {
+public final class ActionLambda extends androidx.lifecycle.a1_2 {
     public ActionLambda(int kind, Object target) {
         super(kind, target);
-    }
-
-    @Override
-    public Object get() {
-        return invoke();
     }
 }

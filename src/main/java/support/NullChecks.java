@@ -7,7 +7,7 @@ import android.os.Looper;
 import app.listeners.DeferredInvoker;
 import commons.AppSettings;
 import functions.Callback;
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import lazy.DeferredValue;
 import lazy.LockMode;
 
@@ -20,8 +20,8 @@ public class NullChecks extends utils.NullChecks {
      * A value that factory creates on its first read; mode says how reads from several threads
      * are guarded.
      */
-    public static DeferredValue lazyConfig(LockMode mode, Factory factory) {
-        return new DeferredValue(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), factory::create));
+    public static DeferredValue lazyConfig(LockMode mode, Function0 factory) {
+        return new DeferredValue(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), factory));
     }
 
     /**

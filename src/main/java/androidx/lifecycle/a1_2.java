@@ -4,7 +4,7 @@ package androidx.lifecycle;
  * A click task on a VisibleState chosen by variant: 8 toggles it; 6 and 7 (the about screen's two
  * rate dialogs) and 9 (its FAQ dialog) show it.
  */
-public class a1_2 extends kotlin.jvm.internal.Lambda implements functions.Factory {
+public class a1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object target;
 

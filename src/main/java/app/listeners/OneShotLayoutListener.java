@@ -3,7 +3,7 @@ package app.listeners;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * On the next global layout pass, detaches itself and then runs an action once.
@@ -11,9 +11,9 @@ import functions.Factory;
 public final class OneShotLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
     public final View view;
-    public final Factory action;
+    public final Function0 action;
 
-    public OneShotLayoutListener(final View view, final Factory action) {
+    public OneShotLayoutListener(final View view, final Function0 action) {
         this.view = view;
         this.action = action;
     }
@@ -25,7 +25,7 @@ public final class OneShotLayoutListener implements ViewTreeObserver.OnGlobalLay
             // Removed before the action runs, so layout passes the action causes do not run it
             // again.
             view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-            action.create();
+            action.invoke();
         }
     }
 }

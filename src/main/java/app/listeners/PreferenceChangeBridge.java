@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.content.SharedPreferences;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 
 import state.StateSink;
 import state.StateSource;
@@ -13,9 +13,9 @@ import state.StateSource;
 public final class PreferenceChangeBridge implements SharedPreferences.OnSharedPreferenceChangeListener {
 
     public final StateSource callback;
-    public final Factory valueSource;
+    public final Function0 valueSource;
 
-    public PreferenceChangeBridge(final StateSource callback, final Factory valueSource) {
+    public PreferenceChangeBridge(final StateSource callback, final Function0 valueSource) {
         this.callback = callback;
         this.valueSource = valueSource;
     }
@@ -24,7 +24,7 @@ public final class PreferenceChangeBridge implements SharedPreferences.OnSharedP
     public final void onSharedPreferenceChanged(final SharedPreferences prefs, final String pref) {
         // Which key changed and the prefs passed in are ignored; every change pushes a fresh value
         // from valueSource.
-        Object value = valueSource.create();
+        Object value = valueSource.invoke();
         ((StateSink) callback).push(value);
     }
 }

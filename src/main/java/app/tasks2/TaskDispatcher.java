@@ -40,7 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class TaskDispatcher
         extends kotlin.jvm.internal.Lambda
-        implements callbacks.Factory {
+        implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Object primary;
     public final Object secondary;
@@ -57,7 +57,7 @@ public final class TaskDispatcher
 
     /**
      * Modes 1, 2, 3, 18 and 23 have no branch here and fall into the default branch, which casts
-     * secondary to SharedPreferences, so they are reached through get(). Mode 6 and any other
+     * secondary to SharedPreferences, so they are reached through invoke(). Mode 6 and any other
      * unlisted mode unregister primary as a preference listener from secondary.
      */
     public final void
@@ -242,9 +242,9 @@ public final class TaskDispatcher
                 // A delta is computed only when both the range and its previous value exist;
                 // otherwise that axis counts as unmoved. Example: oldY 100 with a current value of
                 // 140 gives deltaY 40.
-                float deltaX = (horizontal == null || oldX == null) ? 0.0f : ((Number) horizontal.value.get()).floatValue() - oldX.floatValue();
+                float deltaX = (horizontal == null || oldX == null) ? 0.0f : ((Number) horizontal.value.invoke()).floatValue() - oldX.floatValue();
                 if (vertical != null && oldY != null) {
-                    deltaY = ((Number) vertical.value.get()).floatValue() - oldY.floatValue();
+                    deltaY = ((Number) vertical.value.invoke()).floatValue() - oldY.floatValue();
                 }
                 if (deltaX != 0.0f || deltaY != 0.0f) {
                     platform.AccessibilityDelegate accessibility = (platform.AccessibilityDelegate) this.primary;
@@ -286,10 +286,10 @@ public final class TaskDispatcher
                 // Current values are stored even when nothing moved, so the next call measures its
                 // delta from this one.
                 if (horizontal != null) {
-                    observation.oldX = (Float) horizontal.value.get();
+                    observation.oldX = (Float) horizontal.value.invoke();
                 }
                 if (vertical != null) {
-                    observation.oldY = (Float) vertical.value.get();
+                    observation.oldY = (Float) vertical.value.invoke();
                     return;
                 }
                 return;
@@ -307,7 +307,7 @@ public final class TaskDispatcher
                     // The flag is saved before the action runs, so it stays set even if the action
                     // throws.
                     helpers.NullChecks.settings(aboutActivity).prefs.edit().putBoolean("was_before_asking_shown", true).apply();
-                    action.get();
+                    action.invoke();
                     return;
                 }
             }
@@ -449,12 +449,12 @@ public final class TaskDispatcher
                 return;
             }
             case 19: {
-                ((runtime.MutableValue) this.primary).setValue(((callbacks.Factory) ((runtime.StateValue) this.secondary).getValue()).get());
+                ((runtime.MutableValue) this.primary).setValue(((kotlin.jvm.functions.Function0) ((runtime.StateValue) this.secondary).getValue()).invoke());
                 return;
             }
             case 20: {
                 ((callbacks.Handler) this.secondary).accept(Boolean.FALSE);
-                ((models.DialogModel) this.primary).dismissAction.get();
+                ((models.DialogModel) this.primary).dismissAction.invoke();
                 return;
             }
             case 21: {
@@ -578,8 +578,8 @@ public final class TaskDispatcher
      * Modes 1, 3 and 18 return a computed object, and modes 2 and 23 return the Boolean from
      * applyChange. Every other mode calls run() and returns Unit.
      */
-    @Override // callbacks.Factory
-    public final Object get() {
+    @Override
+    public final Object invoke() {
         kotlin.Unit done = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
@@ -737,10 +737,10 @@ public final class TaskDispatcher
                 return done;
             }
             case 18: {
-                callbacks.Factory factory = (callbacks.Factory) this.secondary;
+                kotlin.jvm.functions.Function0 factory = (kotlin.jvm.functions.Function0) this.secondary;
                 providers.ServiceProvider provider = null;
                 if (factory != null) {
-                    provider = (providers.ServiceProvider) factory.get();
+                    provider = (providers.ServiceProvider) factory.invoke();
                 }
                 // The factory's provider is used when present. A null factory or a null result
                 // falls back to the default provider.
@@ -792,7 +792,7 @@ public final class TaskDispatcher
     }
 
     /**
-     * Reached through get() for modes 2 and 23, and always returns TRUE. Mode 2 dispatches the IME
+     * Reached through invoke() for modes 2 and 23, and always returns TRUE. Mode 2 dispatches the IME
      * action from primary. Every other mode treats secondary as a MutableValue holding a Set and
      * stores the result of updating that set with the item id.
      */

@@ -27,7 +27,7 @@ import binding.CameraLayoutBinding;
 import binding.SettingsBinding;
 import checks.NullChecks;
 import db.ViewFinder;
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import layouts.CustomizationBinding;
 import layouts.TopBarBinding;
@@ -39,7 +39,7 @@ import ui.ActivityBinding;
  * resolves every required child by ID, and returns a binding holding those views. A layout missing
  * any required view makes creation throw rather than return a partial binding.
  */
-public final class ActivityBindingFactory extends Lambda implements Factory {
+public final class ActivityBindingFactory extends Lambda implements Function0 {
     // 0: customization screen, 1: main camera screen, anything else: settings screen
     public final int type;
     /**
@@ -501,7 +501,7 @@ public final class ActivityBindingFactory extends Lambda implements Factory {
      * cached between calls.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.type) {
         case 0:
             return this.createBinding();

@@ -24,7 +24,7 @@ import runtime.ObservableState;
  * Zero-argument task chosen by variant. The three fields hold different types per variant, and
  * their names fit only some of them. The constructor argument order must match the casts below.
  */
-public class ActionTask extends kotlin.jvm.internal.Lambda implements functions.Factory {
+public class ActionTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which action this task performs.
     public final int variant;
     public final Object $view;
@@ -56,7 +56,7 @@ public class ActionTask extends kotlin.jvm.internal.Lambda implements functions.
                 return new LazyItemProvider(lazyLayoutState, itemList, (ItemScope) obj, keyIndexMap);
             case 1:
                 scroll.BringIntoViewNode node = (scroll.BringIntoViewNode) obj3;
-                geometry.Rectangle rect = scroll.BringIntoViewNode.localRect(node, (measure.LayoutCoords) obj2, (functions.Factory) obj);
+                geometry.Rectangle rect = scroll.BringIntoViewNode.localRect(node, (measure.LayoutCoords) obj2, (kotlin.jvm.functions.Function0) obj);
                 geometry.Rectangle translated;
                 if (rect != null) {
                     nodes.LayoutNode layoutNode = (nodes.LayoutNode) node.layoutNode;
@@ -205,7 +205,7 @@ public class ActionTask extends kotlin.jvm.internal.Lambda implements functions.
                     return;
                 case 7:
                     ((kotlin.jvm.functions.Function1) obj3).invoke(((MutableValue) obj2).getValue());
-                    ((functions.Factory) obj).invoke();
+                    ((kotlin.jvm.functions.Function0) obj).invoke();
                     return;
                 case 8:
                     ScrollView scrollView = (ScrollView) obj3;

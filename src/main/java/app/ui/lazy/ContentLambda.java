@@ -77,7 +77,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.endReplaceableGroup(false);
-                    listeners.UiHelpers.actionButton((functions.Factory) remembered, null, false, null, null, null, null, null, null, dialogs.DialogLambdas.CONTENT, composerImpl, 805306368, 510);
+                    listeners.UiHelpers.actionButton((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, dialogs.DialogLambdas.CONTENT, composerImpl, 805306368, 510);
                 }
                 break;
             default:

@@ -47,7 +47,7 @@ public final class ContentLambdaWithArgs extends kotlin.jvm.internal.Lambda impl
                 app.compose.CardStyle.SetupEffect((PlatformComponent) this.$this_ItemContent, (modifiers.ModifierChain) this.$key, composer, flags.ChangedFlags.update(this.$index | 1), this.$changed);
                 return;
             case 4:
-                selection.OptionRow.show((String) this.$this_ItemContent, this.$index, (functions.Factory) this.$key, composer, flags.ChangedFlags.update(this.$changed | 1));
+                selection.OptionRow.show((String) this.$this_ItemContent, this.$index, (kotlin.jvm.functions.Function0) this.$key, composer, flags.ChangedFlags.update(this.$changed | 1));
                 return;
             case 5:
                 selection.OptionPanel.show((ui.LayoutModifier) this.$this_ItemContent, (pickers.PickerState) this.$key, composer, flags.ChangedFlags.update(this.$index | 1), this.$changed);

@@ -6,7 +6,7 @@ import runtime.ObservableState;
  * Zero-argument factory that reads the state each time it is invoked, so every call sees the
  * current value.
  */
-public final class StateSupplier extends kotlin.jvm.internal.Lambda implements functions.Factory {
+public final class StateSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects how the state's value is turned into the result.
     public final int variant;
     public final ObservableState $state;
@@ -26,7 +26,7 @@ public final class StateSupplier extends kotlin.jvm.internal.Lambda implements f
                 // Wraps the current content function in a new ItemList on every call.
                 return new ItemList((kotlin.jvm.functions.Function1) observableState.getValue());
             case 1:
-                return (ItemProvider) ((functions.Factory) observableState.getValue()).invoke();
+                return (ItemProvider) ((kotlin.jvm.functions.Function0) observableState.getValue()).invoke();
             case 2:
                 // Unboxes and reboxes the value. A null value throws NullPointerException.
                 return Boolean.valueOf(((Boolean) observableState.getValue()).booleanValue());

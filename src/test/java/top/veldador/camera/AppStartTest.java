@@ -96,9 +96,9 @@ public class AppStartTest {
     @Test
     public void factoryBindsEachLayoutByType() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        assertTrue(new ActivityBindingFactory(activity, 0).create() instanceof CustomizationBinding);
-        assertTrue(new ActivityBindingFactory(activity, 1).create() instanceof CameraLayoutBinding);
-        SettingsBinding settings = (SettingsBinding) new ActivityBindingFactory(activity, 7).create();
+        assertTrue(new ActivityBindingFactory(activity, 0).invoke() instanceof CustomizationBinding);
+        assertTrue(new ActivityBindingFactory(activity, 1).invoke() instanceof CameraLayoutBinding);
+        SettingsBinding settings = (SettingsBinding) new ActivityBindingFactory(activity, 7).invoke();
         assertEquals(R.id.settings_user_protocol_holder, settings.aboutRow.getId());
         assertEquals(R.id.settings_capture_mode_holder, settings.themeRow.getId());
     }
@@ -131,7 +131,7 @@ public class AppStartTest {
         MissingViewActivity.dropId = dropId;
         ActivityController<MissingViewActivity> controller = Robolectric.buildActivity(MissingViewActivity.class);
         try {
-            new ActivityBindingFactory(controller.setup().get(), type).create();
+            new ActivityBindingFactory(controller.setup().get(), type).invoke();
             throw new AssertionError("bound without " + name);
         } catch (NullPointerException e) {
             assertEquals("Missing required view with ID: top.veldador.camera:id/" + name, e.getMessage());

@@ -52,11 +52,11 @@ public class CommonsScreensTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AboutActivity.class).putExtra("show_faq_before_mail", true);
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class, intent).setup().get();
         VisibleState faq = new VisibleState(false);
-        new TaskDispatcher(about, 13, faq).get();
+        new TaskDispatcher(about, 13, faq).invoke();
         assertTrue((Boolean) faq.visible.getValue());
         assertNull(shadowOf(about).getNextStartedActivity());
         faq.setVisible(false);
-        new TaskDispatcher(about, 13, faq).get();
+        new TaskDispatcher(about, 13, faq).invoke();
         assertFalse((Boolean) faq.visible.getValue());
         assertEquals(Intent.ACTION_SENDTO, shadowOf(about).getNextStartedActivity().getAction());
     }
@@ -76,18 +76,18 @@ public class CommonsScreensTest {
     public void customizationLoadsTheSharedThemeOrTurnsItsUseOff() {
         CustomizationActivity screen = Robolectric.buildActivity(CustomizationActivity.class).setup().get();
         prefs().edit().putBoolean("is_using_shared_theme", true).apply();
-        new TaskDispatcher(screen, 14, new themes.ThemeSource(Uri.parse("content://none/theme"))).get();
+        new TaskDispatcher(screen, 14, new themes.ThemeSource(Uri.parse("content://none/theme"))).invoke();
         assertNull(screen.c1);
         assertFalse(prefs().getBoolean("is_using_shared_theme", true));
 
         Robolectric.setupContentProvider(ThemeProvider.class, "theme.provider");
-        new TaskDispatcher(screen, 14, new themes.ThemeSource(Uri.parse("content://theme.provider/theme"))).get();
+        new TaskDispatcher(screen, 14, new themes.ThemeSource(Uri.parse("content://theme.provider/theme"))).invoke();
         assertEquals(0xff112233, screen.c1.backgroundColor);
         assertTrue(prefs().getBoolean("was_shared_theme_ever_activated", false));
         assertEquals(0xff112233, ((ColorDrawable) screen.getWindow().getDecorView().getBackground()).getColor());
 
         ThemeProvider.columns = new String[] {"text_color"};
-        new TaskDispatcher(screen, 14, new themes.ThemeSource(Uri.parse("content://theme.provider/theme"))).get();
+        new TaskDispatcher(screen, 14, new themes.ThemeSource(Uri.parse("content://theme.provider/theme"))).invoke();
         assertEquals(text(R.string.update_thank_you), toast());
         assertTrue(screen.isFinishing());
     }
@@ -95,26 +95,26 @@ public class CommonsScreensTest {
     @Test
     public void blockedNumbersExportAsOneLineAndImportValidEntries() throws Exception {
         ManageBlockedNumbersActivity screen = Robolectric.buildActivity(ManageBlockedNumbersActivity.class).setup().get();
-        new TaskDispatcher(screen, 15, new ByteArrayOutputStream()).get();
+        new TaskDispatcher(screen, 15, new ByteArrayOutputStream()).invoke();
         assertEquals(text(R.string.no_entries_for_exporting), toast());
 
         File file = File.createTempFile("blocked", ".txt");
         Files.writeString(file.toPath(), "+123456,not a number,789\n\n");
-        new TaskDispatcher(screen, 16, file.getPath()).get();
+        new TaskDispatcher(screen, 16, file.getPath()).invoke();
         assertEquals(text(R.string.importing_successful), toast());
         assertEquals(List.of("+123456", "789"), ((BlockedNumbersModel) screen.J0.getValue()).f.getValue());
 
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        new TaskDispatcher(screen, 15, out).get();
+        new TaskDispatcher(screen, 15, out).invoke();
         assertEquals("+123456,789", out.toString());
         assertEquals(text(R.string.exporting_successful), toast());
-        new TaskDispatcher(screen, 15, null).get();
+        new TaskDispatcher(screen, 15, null).invoke();
         assertEquals(text(R.string.exporting_failed), toast());
 
         Files.writeString(file.toPath(), "abc");
-        new TaskDispatcher(screen, 16, file.getPath()).get();
+        new TaskDispatcher(screen, 16, file.getPath()).invoke();
         assertEquals(text(R.string.no_items_found), toast());
-        new TaskDispatcher(screen, 16, file.getPath() + ".missing").get();
+        new TaskDispatcher(screen, 16, file.getPath() + ".missing").invoke();
         assertEquals(text(R.string.no_items_found), toast());
     }
 
@@ -126,11 +126,11 @@ public class CommonsScreensTest {
         Activity activity = Robolectric.buildActivity(Activity.class, intent).setup().get();
         commons.AppSettings settings = new commons.AppSettings(activity);
         settings.prefs.edit().putInt("app_icon_color", colors[1]).apply();
-        new TaskDispatcher(settings, 24, activity).get();
+        new TaskDispatcher(settings, 24, activity).invoke();
         ActivityManager.TaskDescription unchanged = ReflectionHelpers.getField(activity, "mTaskDescription");
         assertNull(unchanged.getLabel());
         settings.prefs.edit().putBoolean("is_using_modified_app_icon", true).apply();
-        new TaskDispatcher(settings, 24, activity).get();
+        new TaskDispatcher(settings, 24, activity).invoke();
         ActivityManager.TaskDescription description = ReflectionHelpers.getField(activity, "mTaskDescription");
         assertEquals("Cam", description.getLabel());
         assertEquals(settings.primaryColor(), description.getPrimaryColor());
@@ -139,10 +139,10 @@ public class CommonsScreensTest {
     @Test
     public void linksOpenInABrowserOrTellThatThereIsNone() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new TaskDispatcher("https://example.org/", 27, activity).get();
+        new TaskDispatcher("https://example.org/", 27, activity).invoke();
         assertEquals(Uri.parse("https://example.org/"), shadowOf(activity).getNextStartedActivity().getData());
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        new TaskDispatcher("https://example.org/", 27, activity).get();
+        new TaskDispatcher("https://example.org/", 27, activity).invoke();
         assertEquals(text(R.string.no_browser_found), toast());
     }
 }

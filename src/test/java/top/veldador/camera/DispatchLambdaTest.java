@@ -102,7 +102,7 @@ public class DispatchLambdaTest {
         semantics.SemanticsConfig config = new semantics.SemanticsConfig();
         app.tasks2.t_2 sheet = new app.tasks2.t_2();
         new DispatchLambda("Dismiss", new db.v_2(), sheet, 3).invoke(config);
-        assertEquals(Boolean.TRUE, ((h1.w_2) config.properties.get("Dismiss")).get());
+        assertEquals(Boolean.TRUE, ((h1.w_2) config.properties.get("Dismiss")).invoke());
         assertFalse(sheet.visible);
     }
 

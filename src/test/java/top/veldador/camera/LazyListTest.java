@@ -70,8 +70,8 @@ public class LazyListTest {
         return (LazyItemProvider) new ActionTask(new x1.k1_2(list), state, new ItemScope(), 0).invoke();
     }
 
-    private static functions.Factory factory(java.util.function.Supplier<Object> body) {
-        return new functions.Factory() {
+    private static kotlin.jvm.functions.Function0 factory(java.util.function.Supplier<Object> body) {
+        return new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 return body.get();
@@ -129,7 +129,7 @@ public class LazyListTest {
 
     @Test
     public void stateSuppliersAndValueAccessorsReadTheState() {
-        functions.Factory make = factory(this::provider);
+        kotlin.jvm.functions.Function0 make = factory(this::provider);
         assertTrue(new StateSupplier(new x1.k1_2(make), 1).invoke() instanceof LazyItemProvider);
         assertEquals(true, new StateSupplier(new x1.k1_2(true), 2).invoke());
         assertEquals(7L, ((geometry.Point) new StateSupplier(new x1.k1_2(new geometry.Point(7L)), 4).invoke()).packed);
@@ -141,7 +141,7 @@ public class LazyListTest {
     public void actionTasksRunTheirVariants() throws Exception {
         LayoutNode unplaced = new LayoutNode("n", j2.j_2.b);
         scroll.BringIntoViewNode node = new scroll.BringIntoViewNode(unplaced);
-        functions.Factory rect = factory(() -> new geometry.Rectangle(10, 10, 20, 20));
+        kotlin.jvm.functions.Function0 rect = factory(() -> new geometry.Rectangle(10, 10, 20, 20));
         assertThrows(IllegalStateException.class, () -> new ActionTask(node, null, rect, 1).invoke());
         unplaced.lastPosition = Packing.offset(10, 20);
         assertEquals(-10f, ((geometry.Rectangle) new ActionTask(node, null, rect, 1).invoke()).top, 0f);
@@ -222,7 +222,7 @@ public class LazyListTest {
         }
         VisibleState visible = new VisibleState(false);
         LayoutNode button = composeOne((c, f) -> new ContentLambda(0, 6, visible).invoke(c, 0));
-        ((functions.Factory) button.values[0]).invoke();
+        ((kotlin.jvm.functions.Function0) button.values[0]).invoke();
         assertTrue((Boolean) visible.visible.getValue());
         assertSame(button.values[0], composeOne((c, f) -> new ContentLambda(0, 6, visible).invoke(c, 0)).values[0]);
         assertEquals("Title", composeOne((c, f) -> new ContentLambda(0, 7, "Title").invoke(c, 0)).values[0]);

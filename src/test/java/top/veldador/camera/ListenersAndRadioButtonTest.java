@@ -31,7 +31,7 @@ import app.listeners.PageSelectionForwarder;
 import app.listeners.PreferenceChangeBridge;
 import app.listeners.TabSelectionForwarder;
 import app.material.MaterialRadioButton;
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import state.StateSink;
 import tabs.Tab;
 import top.veldador.camera.activities.MainActivity;
@@ -65,9 +65,9 @@ public class ListenersAndRadioButtonTest {
     public void layoutListenerRunsItsActionOnce() {
         View view = new View(RuntimeEnvironment.getApplication());
         int[] runs = {0};
-        view.getViewTreeObserver().addOnGlobalLayoutListener(new OneShotLayoutListener(view, new Factory() {
+        view.getViewTreeObserver().addOnGlobalLayoutListener(new OneShotLayoutListener(view, new Function0() {
             @Override
-            public Object create() {
+            public Object invoke() {
                 return runs[0]++;
             }
         }));
@@ -97,9 +97,9 @@ public class ListenersAndRadioButtonTest {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("test", 0);
         List<Object> values = new ArrayList<>();
         prefs.registerOnSharedPreferenceChangeListener(
-                new PreferenceChangeBridge((StateSink) values::add, new Factory() {
+                new PreferenceChangeBridge((StateSink) values::add, new Function0() {
                     @Override
-                    public Object create() {
+                    public Object invoke() {
                         return prefs.getBoolean("sound", true);
                     }
                 }));

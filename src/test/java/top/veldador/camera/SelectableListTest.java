@@ -95,7 +95,7 @@ public class SelectableListTest {
         // Not in selection mode, the row offers the "select" action, which toggles its id.
         SemanticsConfig config = new SemanticsConfig();
         find(row, SemanticsModifierNode.class).applySemantics(config);
-        ((TaskDispatcher) config.properties.get("select")).get();
+        ((TaskDispatcher) config.properties.get("select")).invoke();
         assertEquals(Collections.emptySet(), selected.getValue());
     }
 

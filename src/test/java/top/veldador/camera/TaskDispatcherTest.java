@@ -58,10 +58,10 @@ public class TaskDispatcherTest {
         Ref.ObjectRef holder = new Ref.ObjectRef();
         SemanticsConfig start = new SemanticsConfig();
         holder.element = start;
-        new TaskDispatcher(node, holder).get();
+        new TaskDispatcher(node, holder).invoke();
         assertSame(start, holder.element);
         node.n0.tail.aggregateKindSet = 8;
-        new TaskDispatcher(node, holder).get();
+        new TaskDispatcher(node, holder).invoke();
         SemanticsConfig config = (SemanticsConfig) holder.element;
         assertTrue(config.ownConfiguration);
         assertEquals(Set.of("own"), config.properties.keySet());
@@ -80,7 +80,7 @@ public class TaskDispatcherTest {
         }
         parent.o0.placeOrderCounter = 5;
         nodes.LookaheadNode lookahead = new nodes.LookaheadNode();
-        new TaskDispatcher(parent.o0.passDelegate, 8, lookahead).get();
+        new TaskDispatcher(parent.o0.passDelegate, 8, lookahead).invoke();
         MeasurePassDelegate placed = ((a_2) parent.u().content[0]).o0.passDelegate;
         MeasurePassDelegate never = ((a_2) parent.u().content[1]).o0.passDelegate;
         assertEquals(0, parent.o0.placeOrderCounter);
@@ -92,30 +92,30 @@ public class TaskDispatcherTest {
         nodes.PlacementDelegate placement = new nodes.PlacementDelegate();
         placement.position = (10L << 32) | 20;
         placement.zIndex = 2f;
-        new TaskDispatcher(placement, 9, parent.o0).get();
+        new TaskDispatcher(placement, 9, parent.o0).invoke();
         assertEquals(placement.position, parent.o0.outer.position);
         parent.o0.outer.offset = (3L << 32) | 4;
         placement.layerBlock = layer -> { };
-        new TaskDispatcher(placement, 9, parent.o0).get();
+        new TaskDispatcher(placement, 9, parent.o0).invoke();
         assertEquals((13L << 32) | 24, parent.o0.outer.position);
         assertSame(placement.layerBlock, parent.o0.outer.layerBlock);
 
         List<Object> drawn = new ArrayList<>();
         parent.o0.outer.drawBlock = drawn::add;
         graphics.DrawCanvas canvas = new graphics.DrawCanvas(new android.graphics.Canvas());
-        new TaskDispatcher(parent.o0.outer, 10, canvas).get();
+        new TaskDispatcher(parent.o0.outer, 10, canvas).invoke();
         assertEquals(List.of(canvas), drawn);
 
         LocalNode local = new LocalNode();
         local.locals.put(layout.LocalKeys.primaryKey, "dark");
         Ref.ObjectRef holder = new Ref.ObjectRef();
-        new TaskDispatcher(holder, 0, local).get();
+        new TaskDispatcher(holder, 0, local).invoke();
         assertEquals("dark", holder.element);
-        new TaskDispatcher(holder, 5, new draw.DrawNode(() -> "cache")).get();
+        new TaskDispatcher(holder, 5, new draw.DrawNode(() -> "cache")).invoke();
         assertEquals("cache", holder.element);
         focus.FocusTarget target = new focus.FocusTarget();
         target.listeners.handlers.add(drawn::add);
-        new TaskDispatcher(target, 4, focus.FocusState.Active).get();
+        new TaskDispatcher(target, 4, focus.FocusState.Active).invoke();
         assertEquals(focus.FocusState.Active, drawn.get(1));
     }
 
@@ -124,22 +124,22 @@ public class TaskDispatcherTest {
     }
 
     private static long handle(selection.SelectionManager manager, SnapshotState size) {
-        return ((Point) new TaskDispatcher(manager, 3, size).get()).packed;
+        return ((Point) new TaskDispatcher(manager, 3, size).invoke()).packed;
     }
 
     @Test
     public void textFieldBoundsImeActionAndDraggedHandle() {
         input.FocusableNode focusable = new input.FocusableNode();
         geometry.Bounds given = new geometry.Bounds(1, 2, 3, 4);
-        assertSame(given, new TaskDispatcher(given, 1, focusable).get());
-        assertNull(new TaskDispatcher(null, 1, focusable).get());
+        assertSame(given, new TaskDispatcher(given, 1, focusable).invoke());
+        assertNull(new TaskDispatcher(null, 1, focusable).invoke());
         focusable.coordinates = new layout.Coordinates((10L << 32) | 20);
-        geometry.Bounds own = (geometry.Bounds) new TaskDispatcher(null, 1, focusable).get();
+        geometry.Bounds own = (geometry.Bounds) new TaskDispatcher(null, 1, focusable).invoke();
         assertEquals(10f, own.right, 0f);
         assertEquals(20f, own.bottom, 0f);
 
         textfield.FieldState field = new textfield.FieldState();
-        assertEquals(Boolean.TRUE, new TaskDispatcher(field, 2, new textinput.ImeOptions(6)).get());
+        assertEquals(Boolean.TRUE, new TaskDispatcher(field, 2, new textinput.ImeOptions(6)).invoke());
         assertEquals(6, field.imeActionHandler.dispatched.get(0).value);
 
         selection.SelectionManager manager = new selection.SelectionManager();
@@ -168,7 +168,7 @@ public class TaskDispatcherTest {
         owner.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().put(holder, node);
         owner.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder().put(node, holder);
         holder.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
-        new TaskDispatcher(owner, 11, holder).get();
+        new TaskDispatcher(owner, 11, holder).invoke();
         assertEquals(0, owner.getAndroidViewsHandler$ui_release().getChildCount());
         assertTrue(owner.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder().isEmpty());
         assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO, holder.getImportantForAccessibility());
@@ -182,11 +182,11 @@ public class TaskDispatcherTest {
         platform.ScrollObservation observation = new platform.ScrollObservation(5);
         observation.vertical = new ScrollAxisRange(() -> scroll[0]);
         observation.oldY = 100f;
-        new TaskDispatcher(observation, 12, accessibility).get();
+        new TaskDispatcher(observation, 12, accessibility).invoke();
         assertSame(observation.vertical, accessibility.verticalRanges.get(5));
         assertEquals(List.of(node), accessibility.changedSubtrees);
         assertEquals(140f, observation.oldY, 0f);
-        new TaskDispatcher(observation, 12, accessibility).get();
+        new TaskDispatcher(observation, 12, accessibility).invoke();
         assertEquals("no movement, no event", 1, accessibility.changedSubtrees.size());
     }
 
@@ -194,29 +194,29 @@ public class TaskDispatcherTest {
     public void stateModes() {
         SnapshotState value = new SnapshotState("x");
         app.compose.VisibleState visible = new app.compose.VisibleState(false);
-        new TaskDispatcher(visible, 17, value).get();
+        new TaskDispatcher(visible, 17, value).invoke();
         assertNull(value.getValue());
         assertTrue((Boolean) visible.visible.getValue());
-        new TaskDispatcher(new SnapshotState((callbacks.Factory) () -> "made"), 19, value).get();
+        new TaskDispatcher(new SnapshotState((kotlin.jvm.functions.Function0) () -> "made"), 19, value).invoke();
         assertEquals("made", value.getValue());
 
         List<Object> handled = new ArrayList<>();
-        new TaskDispatcher((callbacks.Handler) handled::add, 20, new models.DialogModel(() -> handled.add("dismissed"))).get();
-        new TaskDispatcher((callbacks.Handler) handled::add, 21, new listitems.ItemSelection("chosen")).get();
+        new TaskDispatcher((callbacks.Handler) handled::add, 20, new models.DialogModel(() -> handled.add("dismissed"))).invoke();
+        new TaskDispatcher((callbacks.Handler) handled::add, 21, new listitems.ItemSelection("chosen")).invoke();
         assertEquals(List.of(false, "dismissed", "chosen"), handled);
 
         app.listbase.AbstractReadOnlyList items = new app.listbase.AbstractReadOnlyList(new listitems.Item(4), new listitems.Item(4), new listitems.Item(7));
-        new TaskDispatcher(value, 22, items).get();
+        new TaskDispatcher(value, 22, items).invoke();
         assertEquals(Set.of(4L, 7L), value.getValue());
 
         providers.ServiceProvider given = new providers.ServiceProvider(context);
         shared.ProviderLambda defaults = new shared.ProviderLambda(context);
-        assertSame(given, new TaskDispatcher((callbacks.Factory) () -> given, 18, defaults).get());
-        assertSame(context, ((providers.ServiceProvider) new TaskDispatcher(null, 18, defaults).get()).context);
+        assertSame(given, new TaskDispatcher((kotlin.jvm.functions.Function0) () -> given, 18, defaults).invoke());
+        assertSame(context, ((providers.ServiceProvider) new TaskDispatcher(null, 18, defaults).invoke()).context);
 
         camera.CameraParams params = new camera.CameraParams();
         float[] scale = {2, 0, 0, 0, 2, 0, 0, 0, 1};
-        new TaskDispatcher(params, 25, scale).get();
+        new TaskDispatcher(params, 25, scale).invoke();
         float[] read = new float[9];
         params.matrix.getValues(read);
         assertEquals(2f, read[0], 0f);
@@ -229,7 +229,7 @@ public class TaskDispatcherTest {
                 handled.add("adapter changed");
             }
         });
-        new TaskDispatcher(button, 26, adapter).get();
+        new TaskDispatcher(button, 26, adapter).invoke();
         assertEquals(View.GONE, button.getVisibility());
         assertTrue(adapter.buttonHidden);
         assertEquals("adapter changed", handled.get(handled.size() - 1));
@@ -238,7 +238,7 @@ public class TaskDispatcherTest {
         List<String> changed = new ArrayList<>();
         SharedPreferences.OnSharedPreferenceChangeListener listener = (p, key) -> changed.add(key);
         prefs.registerOnSharedPreferenceChangeListener(listener);
-        new TaskDispatcher(prefs, 6, listener).get();
+        new TaskDispatcher(prefs, 6, listener).invoke();
         prefs.edit().putInt("k", 1).commit();
         assertTrue(changed.isEmpty());
     }

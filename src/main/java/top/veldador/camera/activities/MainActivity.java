@@ -22,7 +22,7 @@ public final class MainActivity extends BaseActivity {
 	@Override
 	public final void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.binding = (CameraLayoutBinding) new ActivityBindingFactory(this, 1).create();
+		this.binding = (CameraLayoutBinding) new ActivityBindingFactory(this, 1).invoke();
 		setContentView(this.binding.rootView);
 		// 设置按钮打开设置页面
 		this.binding.captureControls.settings.setOnClickListener(v -> startActivity(new Intent(this, SettingsActivity.class)));
