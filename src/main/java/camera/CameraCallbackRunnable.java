@@ -11,19 +11,19 @@ import listeners.ResultListener;
 import utils.NullChecks;
 
 /**
- * Runs one deferred callback. getKind picks the target type, and code and tryParse are the
+ * Runs one deferred callback. kind picks the target type, and code and payload are the
  * arguments forwarded to it.
  */
 public final class CameraCallbackRunnable implements Runnable {
-    public final int getKind;
-    public final Object getTarget;
+    public final int kind;
+    public final Object target;
     public final int code;
-    public final Object tryParse;
+    public final Object payload;
 
     public CameraCallbackRunnable(Object target, Object payload, int code, int kind) {
-        this.getKind = kind;
-        this.getTarget = target;
-        this.tryParse = payload;
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
         this.code = code;
     }
 
@@ -31,19 +31,19 @@ public final class CameraCallbackRunnable implements Runnable {
      * Fills the same fields as the other constructor; only the parameter order differs.
      */
     public CameraCallbackRunnable(Object target, int code, Serializable payload, int kind) {
-        this.getKind = kind;
-        this.getTarget = target;
+        this.kind = kind;
+        this.target = target;
         this.code = code;
-        this.tryParse = payload;
+        this.payload = payload;
     }
 
     // the kind selects which callback the code and payload are forwarded to
     @Override
     public final void run() {
-        int kind = this.getKind;
+        int kind = this.kind;
         int code = this.code;
-        Object payload = this.tryParse;
-        Object target = this.getTarget;
+        Object payload = this.payload;
+        Object target = this.target;
         // target and payload are cast for each kind, so a mismatch throws ClassCastException when
         // run, not when built.
         switch (kind) {
