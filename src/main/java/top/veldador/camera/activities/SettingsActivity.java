@@ -54,22 +54,22 @@ public final class SettingsActivity extends SettingsBaseActivity {
     /**
      * Sets the checkbox and the stored flag together, so the row and the preference agree.
      */
-    public final void setSavePhotoVideoLocation(boolean retainEaster) {
+    public final void setSavePhotoVideoLocation(boolean enabled) {
         SettingsBinding binding = this.binding();
-        binding.locationCheck.setChecked(retainEaster);
+        binding.locationCheck.setChecked(enabled);
 
         SharedPreferences prefs = NullChecks.settingsStore(this).prefs;
-        PrefsUtils.putBoolean(prefs, "save_photo_video_location", retainEaster);
+        PrefsUtils.putBoolean(prefs, "save_photo_video_location", enabled);
     }
 
     @Override
-    public final void onCreate(Bundle enableIfAvailable) {
+    public final void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate, so it is in place when the base setup runs.
         isSettingsScreen = true;
         // Writes 1 on every create; this is not an increment.
         PrefsUtils.putInt(NullChecks.sessionStore(this).prefs, "app_run_count", 1);
 
-        super.onCreate(enableIfAvailable);
+        super.onCreate(savedInstanceState);
         SettingsBinding binding = this.binding();
         // The content view and the containers are assigned before setupViews.
         this.setContentView(binding.root);
