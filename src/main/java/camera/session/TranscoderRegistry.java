@@ -29,8 +29,8 @@ import util.Helpers;
 public final class TranscoderRegistry {
    public final List items;
 
-   public TranscoderRegistry(int i) {
-      switch (i) {
+   public TranscoderRegistry(int mode) {
+      switch (mode) {
          case 4:
             this.items = new ArrayList();
             break;
@@ -43,8 +43,8 @@ public final class TranscoderRegistry {
       }
    }
 
-   public TranscoderRegistry(int i, List source) {
-      switch (i) {
+   public TranscoderRegistry(int mode, List source) {
+      switch (mode) {
          case 1:
             this.items = new ArrayList(source);
             break;
@@ -65,35 +65,35 @@ public final class TranscoderRegistry {
     * Max-heap insert. A value equal to the root or the last element is skipped; duplicates
     * elsewhere in the list can still be added.
     */
-   public final void insert(int i) {
+   public final void insert(int value) {
       List list = this.items;
-      if (!list.isEmpty() && (((Number)list.get(0)).intValue() == i || ((Number)list.get(list.size() - 1)).intValue() == i)) {
+      if (!list.isEmpty() && (((Number)list.get(0)).intValue() == value || ((Number)list.get(list.size() - 1)).intValue() == value)) {
          return;
       }
 
       int index = list.size();
-      list.add(i);
+      list.add(value);
       int parent;
       for (; index > 0; index = parent) {
          // The parent of slot n is (n - 1) / 2 for n > 0, e.g. slot 5 has parent 2.
          parent = (index + 1 >>> 1) - 1;
          int parentValue = ((Number)list.get(parent)).intValue();
          // Sift-up stops at the first parent that is not smaller than the new value.
-         if (i <= parentValue) {
+         if (value <= parentValue) {
             break;
          }
 
          list.set(index, parentValue);
       }
 
-      list.set(index, i);
+      list.set(index, value);
    }
 
    /**
     * Returns the largest value, which is the heap root, and removes every copy that reaches the
     * root. An empty list fails.
     */
-   public final int removeMin() {
+   public final int removeMax() {
       List list = this.items;
       boolean notEmpty;
       if (list.size() > 0) {

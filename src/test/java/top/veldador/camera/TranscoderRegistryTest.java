@@ -38,15 +38,15 @@ public class TranscoderRegistryTest {
     }
 
     @Test
-    public void removeMinTakesValuesLargestFirst() {
+    public void removeMaxTakesValuesLargestFirst() {
         TranscoderRegistry heap = new TranscoderRegistry(6);
         for (int value : new int[] {1, 9, 6, 3}) {
             heap.insert(value);
         }
-        assertEquals(9, heap.removeMin());
-        assertEquals(6, heap.removeMin());
-        assertEquals(3, heap.removeMin());
-        assertEquals(1, heap.removeMin());
+        assertEquals(9, heap.removeMax());
+        assertEquals(6, heap.removeMax());
+        assertEquals(3, heap.removeMax());
+        assertEquals(1, heap.removeMax());
     }
 
     @Test
@@ -59,10 +59,10 @@ public class TranscoderRegistryTest {
         heap.insert(3);
         assertEquals(Arrays.asList(5, 4, 3), heap.items);
         heap.insert(4);
-        assertEquals(5, heap.removeMin());
-        assertEquals(4, heap.removeMin());
-        assertEquals(3, heap.removeMin());
-        IllegalStateException empty = assertThrows(IllegalStateException.class, heap::removeMin);
+        assertEquals(5, heap.removeMax());
+        assertEquals(4, heap.removeMax());
+        assertEquals(3, heap.removeMax());
+        IllegalStateException empty = assertThrows(IllegalStateException.class, heap::removeMax);
         assertEquals("Set is empty", empty.getMessage());
     }
 
