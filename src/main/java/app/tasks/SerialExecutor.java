@@ -23,9 +23,9 @@ public final class SerialExecutor implements Executor {
      * Only type 1 rejects a null executor. Type 0 wraps tasks in DispatchRunnable; other types use
      * SerialTask.
      */
-    public SerialExecutor(Executor executor, int index) {
-        this.type = index;
-        if (index != 1) {
+    public SerialExecutor(Executor executor, int type) {
+        this.type = type;
+        if (type != 1) {
             this.lock = new Object();
             this.queue = new ArrayDeque();
             this.delegate = executor;
