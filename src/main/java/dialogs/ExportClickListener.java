@@ -25,10 +25,10 @@ public final class ExportClickListener implements View.OnClickListener {
     public final DialogHandle alertDialog;
     public final ResultCallback callback;
     public final ExportScreen owner;
-    public final ExportDialogBinding view;
+    public final ExportDialogBinding binding;
 
-    public ExportClickListener(ExportDialogBinding view, ExportScreen owner, ResultCallback resultCallback, DialogHandle alertDialog) {
-        this.view = view;
+    public ExportClickListener(ExportDialogBinding binding, ExportScreen owner, ResultCallback resultCallback, DialogHandle alertDialog) {
+        this.binding = binding;
         this.owner = owner;
         this.callback = resultCallback;
         this.alertDialog = alertDialog;
@@ -36,7 +36,7 @@ public final class ExportClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        TextInputEditText filenameInput = this.view.exportBlockedNumbersFilename;
+        TextInputEditText filenameInput = this.binding.exportBlockedNumbersFilename;
         String filename = ViewUtils.getTextOf(filenameInput);
         boolean canWrite = false;
         CameraActivity activity = this.owner.activity;
