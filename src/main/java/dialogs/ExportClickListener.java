@@ -1,6 +1,7 @@
 package dialogs;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -43,11 +44,11 @@ public final class ExportClickListener implements View.OnClickListener {
         // The checks run in order (empty, invalid, already taken), and only the first failure is
         // reported.
         if (filename.length() == 0) {
-            NullChecks.showToast(R.string.empty_name, 0, activity);
+            NullChecks.showToast(R.string.empty_name, Toast.LENGTH_SHORT, activity);
             return;
         }
         if (!ViewFinder.isValidName(filename)) {
-            NullChecks.showToast(R.string.invalid_name, 0, activity);
+            NullChecks.showToast(R.string.invalid_name, Toast.LENGTH_SHORT, activity);
             return;
         }
         // ".txt" is always appended, so "list" becomes "list.txt" inside owner.path.
@@ -57,7 +58,7 @@ public final class ExportClickListener implements View.OnClickListener {
             canWrite = true;
         }
         if (!canWrite) {
-            NullChecks.showToast(R.string.name_taken, 0, activity);
+            NullChecks.showToast(R.string.name_taken, Toast.LENGTH_SHORT, activity);
             return;
         }
         Background.run(new ExportRunnable(this.owner, file, this.callback, this.alertDialog, 4));

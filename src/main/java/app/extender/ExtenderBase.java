@@ -201,14 +201,14 @@ public abstract class ExtenderBase {
      * which releaseEdgeCompat treats specially.
      */
     public static EdgeEffect createEdgeEffect(Context context) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffects.Api31.create(context, null);
         }
         return new ThresholdEdgeEffect(context);
     }
 
     public static float getEdgeDistance(EdgeEffect effect) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffects.Api31.getDistance(effect);
         }
         // Before API 31 no pull distance is tracked, so it always reads as 0.
@@ -216,7 +216,7 @@ public abstract class ExtenderBase {
     }
 
     public static float pullEdgeCompat(EdgeEffect effect, float deltaDistance, float displacement) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffects.Api31.onPullDistance(effect, deltaDistance, displacement);
         }
         // Here onPull returns nothing, so the whole delta is reported as consumed.
@@ -242,7 +242,7 @@ public abstract class ExtenderBase {
     }
 
     public static void absorbEdgeCompat(EdgeEffect effect, int distance) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             effect.onAbsorb(distance);
         } else if (effect.isFinished()) {
             effect.onAbsorb(distance);

@@ -25,7 +25,7 @@ public final class MaterialRadioButton extends g0_2 {
      * getMaterialThemeColorsTintList. A negative id means the state must be absent. The first
      * matching row wins, so row order matters.
      */
-    public static final int[][] stateList = {new int[]{16842910, 16842912}, new int[]{16842910, -16842912}, new int[]{-16842910, 16842912}, new int[]{-16842910, -16842912}};
+    public static final int[][] stateList = {new int[]{android.R.attr.state_enabled, android.R.attr.state_checked}, new int[]{android.R.attr.state_enabled, -android.R.attr.state_checked}, new int[]{-android.R.attr.state_enabled, android.R.attr.state_checked}, new int[]{-android.R.attr.state_enabled, -android.R.attr.state_checked}};
     public ColorStateList materialThemeTintList;
     public boolean useMaterialThemeColors;
 

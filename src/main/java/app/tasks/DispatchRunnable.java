@@ -5,6 +5,7 @@ import android.graphics.SurfaceTexture;
 import android.hardware.camera2.TotalCaptureResult;
 import android.util.Size;
 import android.view.Surface;
+import android.widget.Toast;
 
 import androidx.camera.core.ImageCaptureException;
 
@@ -301,10 +302,10 @@ public final class DispatchRunnable implements Runnable {
                 // Code 1 shows the not-saved message; every other code shows the generic failure
                 // message.
                 if (captureException.R == 1) {
-                    NullChecks.showToast(top.veldador.camera.R.string.photo_not_saved, 0, context);
+                    NullChecks.showToast(top.veldador.camera.R.string.photo_not_saved, Toast.LENGTH_SHORT, context);
                     return;
                 } else {
-                    NullChecks.showToast(top.veldador.camera.R.string.photo_capture_failed, 0, context);
+                    NullChecks.showToast(top.veldador.camera.R.string.photo_capture_failed, Toast.LENGTH_SHORT, context);
                     return;
                 }
             case 20:

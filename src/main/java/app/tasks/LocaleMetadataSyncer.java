@@ -2,6 +2,7 @@ package app.tasks;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import cameracore.Helpers;
@@ -26,11 +27,11 @@ public final class LocaleMetadataSyncer implements Runnable {
     public final void run() {
         LocalesHolder appLocales;
         // Below API 33 nothing is synced, but localesSynced is still set at the end.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Context context = this.context;
             ComponentName componentName = new ComponentName(context, "androidx.appcompat.app.AppLocalesMetadataHolderService");
             // Only done while the holder component is not yet enabled; enabling it marks the sync as done.
-            if (context.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
+            if (context.getPackageManager().getComponentEnabledSetting(componentName) != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
                 // The locale service is taken from the first delegate that is still alive and has
                 // a context. Collected references and delegates without a context are skipped.
                 if (ApiLevels.supportsSystemLocales()) {
@@ -46,7 +47,7 @@ public final class LocaleMetadataSyncer implements Runnable {
                         if (delegate != null) {
                             Context delegateContext = ((LocaleDelegateImpl) delegate).context;
                             if (delegateContext != null) {
-                                systemService = delegateContext.getSystemService("locale");
+                                systemService = delegateContext.getSystemService(Context.LOCALE_SERVICE);
                                 break;
                             }
                         }
@@ -64,14 +65,14 @@ public final class LocaleMetadataSyncer implements Runnable {
                 // locale service.
                 if (appLocales.list.isEmpty()) {
                     String storedTags = Helpers.readStoredLocales(context);
-                    Object localeService = context.getSystemService("locale");
+                    Object localeService = context.getSystemService(Context.LOCALE_SERVICE);
                     if (localeService != null) {
                         LocaleManagerCalls.setLocales(localeService, LocaleLists.forTags(storedTags));
                     }
                 }
                 // State 1 enables the component, so later runs skip the sync. Flag 1 keeps the app
                 // process from being killed.
-                context.getPackageManager().setComponentEnabledSetting(componentName, 1, 1);
+                context.getPackageManager().setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
             }
         }
         // This is set on every path, including below API 33 and when the sync was already done.
