@@ -28,10 +28,10 @@ public final class StreamConfigMapCompat {
     public final Size[] getOutputSizes(int format) {
         HashMap cache = this.outputSizesCache;
         if (cache.containsKey(format)) {
-            if ((Size[]) cache.get(Integer.valueOf(format)) == null) {
+            if (cache.get(Integer.valueOf(format)) == null) {
                 return null;
             }
-            return (Size[]) ((Size[]) cache.get(Integer.valueOf(format))).clone();
+            return ((Size[]) cache.get(Integer.valueOf(format))).clone();
         }
         Size[] sizes = this.mapWrapper.sizesFor(format);
         // Null or empty results are logged and returned without caching, so the map is queried
@@ -42,6 +42,6 @@ public final class StreamConfigMapCompat {
         }
         Size[] filtered = this.sizeFilter.filter(sizes, format);
         cache.put(format, filtered);
-        return (Size[]) filtered.clone();
+        return filtered.clone();
     }
 }

@@ -71,7 +71,7 @@ public final class InfoDialog {
                         while (lineIterator.hasNext()) {
                             // A blank line still produces a "- " bullet. An empty changeItems list
                             // leaves the content empty.
-                            builder.append("- " + (String) lineIterator.next() + "\n");
+                            builder.append("- " + lineIterator.next() + "\n");
                         }
                     }
                     String sb = builder.toString();

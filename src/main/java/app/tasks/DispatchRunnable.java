@@ -232,7 +232,7 @@ public final class DispatchRunnable implements Runnable {
                     // Processing runs on the current thread. Only a successful result is posted on
                     // as kind 15.
                     CaptureOutput processed = processor.process(input);
-                    com.bumptech.glide.c_2.D().execute(new DispatchRunnable((Object) requestState, 15, (Object) processed));
+                    com.bumptech.glide.c_2.D().execute(new DispatchRunnable(requestState, 15, processed));
                     return;
                 } catch (ImageCaptureException captureError) {
                     ImageProcessor.reportFailure(requestState, captureError);
@@ -262,7 +262,7 @@ public final class DispatchRunnable implements Runnable {
                 PictureRequest pictureRequest = tracker.pictureRequest;
                 pictureRequest.getClass();
                 // The result reaches the caller on the request's own executor through kind 21.
-                pictureRequest.executor.execute(new DispatchRunnable((Object) pictureRequest, 21, (Object) captureOutput));
+                pictureRequest.executor.execute(new DispatchRunnable(pictureRequest, 21, captureOutput));
                 return;
             case 17:
                 RequestState failedState = (RequestState) this.target;
@@ -280,7 +280,7 @@ public final class DispatchRunnable implements Runnable {
                 androidx.camera.extensions.internal.sessionprocessor.f_2.n();
                 PictureRequest failedRequest = failedTracker.pictureRequest;
                 failedRequest.getClass();
-                failedRequest.executor.execute(new DispatchRunnable((Object) failedRequest, 19, (Object) failure));
+                failedRequest.executor.execute(new DispatchRunnable(failedRequest, 19, failure));
                 return;
             case 18:
                 ((RequestQueue) this.target).trackers.remove((RequestTracker) this.argument);

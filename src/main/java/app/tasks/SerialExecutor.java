@@ -66,7 +66,7 @@ public final class SerialExecutor implements Executor {
             case 0:
                 // The wrapper starts the next queued task once this one finishes.
                 synchronized (this.lock) {
-                    this.queue.add(new DispatchRunnable((Object) this, 0, (Object) runnable));
+                    this.queue.add(new DispatchRunnable(this, 0, runnable));
                     if (this.active == null) {
                         runNext();
                     }

@@ -69,7 +69,7 @@ public final class ActivityBindingFactory extends AbstractLambda implements Fact
         switch (type) {
             // Customization screen, inflated from activity_customization.
             case 0:
-                activity = (Activity)this.activity;
+                activity = this.activity;
                 LayoutInflater customizationInflater = activity.getLayoutInflater();
                 // The inflater must be non-null before inflating; the label names the call it came
                 // from.
@@ -164,7 +164,7 @@ public final class ActivityBindingFactory extends AbstractLambda implements Fact
                                                                                             // (ImageView, RelativeLayout, MyTextView), so
                                                                                             // reordering them compiles but binds the wrong
                                                                                             // views.
-                                                                                            return new CustomizationBinding((CoordinatorLayout)customizationRoot, applyToAll, applyToAllHolder, customizationAccentColor, customizationAccentColorHolder, customizationAccentColorLabel, customizationAppIconColor, customizationAppIconColorHolder, customizationAppIconColorLabel, customizationBackgroundColor, customizationBackgroundColorHolder, customizationBackgroundColorLabel, customizationRoot, customizationHolder, customizationPrimaryColor, customizationPrimaryColorHolder, customizationPrimaryColorLabel, customizationTextColor, customizationTextColorHolder, customizationTextColorLabel, customizationTheme, customizationThemeHolder, customizationThemeLabel, customizationToolbar);
+                                                                                            return new CustomizationBinding(customizationRoot, applyToAll, applyToAllHolder, customizationAccentColor, customizationAccentColorHolder, customizationAccentColorLabel, customizationAppIconColor, customizationAppIconColorHolder, customizationAppIconColorLabel, customizationBackgroundColor, customizationBackgroundColorHolder, customizationBackgroundColorLabel, customizationRoot, customizationHolder, customizationPrimaryColor, customizationPrimaryColorHolder, customizationPrimaryColorLabel, customizationTextColor, customizationTextColorHolder, customizationTextColorLabel, customizationTheme, customizationThemeHolder, customizationThemeLabel, customizationToolbar);
                                                                                             }
                                                                                             }
                                                                                             }
@@ -191,13 +191,13 @@ public final class ActivityBindingFactory extends AbstractLambda implements Fact
                 // Reached only when some lookup returned null. getResourceName gives the full
                 // package:type/entry name, so a missing apply_to_all yields a message ending in
                 // ":id/apply_to_all".
-                String resourceName = ((View)customizationView).getResources().getResourceName(customizationMissingId);
+                String resourceName = customizationView.getResources().getResourceName(customizationMissingId);
                 // The same exception type and message prefix are used whichever view is missing,
                 // in all three branches.
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             // Main camera screen, inflated from activity_main.
             case 1:
-                activity = (Activity)this.activity;
+                activity = this.activity;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 NullChecks.checkNotNullValue(layoutInflater, "getLayoutInflater(...)");
                 View inflatedLayout = layoutInflater.inflate(R.layout.activity_main, null, false);
@@ -316,7 +316,7 @@ public final class ActivityBindingFactory extends AbstractLambda implements Fact
                                                                                         // binds the wrong buttons. The top-bar LinearLayout
                                                                                         // and the main root are each passed twice as the
                                                                                         // same instance.
-                                                                                        return new CameraLayoutBinding((ConstraintLayout)mainRoot, (RelativeLayout)cameraModeHolder, cameraModeTab, lastPhotoVideoPreview, new ButtonGroupBinding(flashAlwaysOn, flashAuto, flashOff, flashOn, (MaterialButtonToggleGroup)flashGroup), new ButtonGroupBinding(timer10s, timer3s, timer5s, timerOff, (MaterialButtonToggleGroup)timerGroup), new TopBarBinding(topBarLayout, changeResolution, (LinearLayout)topBar, settings, toggleFlash, toggleTimer), previewView, shutter, shutterAnimation, timerText, toggleCamera, topOptions, videoRecCurrTimer, (ConstraintLayout)mainRoot);
+                                                                                        return new CameraLayoutBinding(mainRoot, cameraModeHolder, cameraModeTab, lastPhotoVideoPreview, new ButtonGroupBinding(flashAlwaysOn, flashAuto, flashOff, flashOn, (MaterialButtonToggleGroup)flashGroup), new ButtonGroupBinding(timer10s, timer3s, timer5s, timerOff, (MaterialButtonToggleGroup)timerGroup), new TopBarBinding(topBarLayout, changeResolution, (LinearLayout)topBar, settings, toggleFlash, toggleTimer), previewView, shutter, shutterAnimation, timerText, toggleCamera, topOptions, videoRecCurrTimer, mainRoot);
                                                                                         }
                                                                                         }
                                                                                         }
@@ -345,12 +345,12 @@ public final class ActivityBindingFactory extends AbstractLambda implements Fact
                 }
                 // Same reporting as the customization branch: missingId holds the first ID that
                 // resolved to null.
-                resourceName = ((View)layoutView).getResources().getResourceName(missingId);
+                resourceName = layoutView.getResources().getResourceName(missingId);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             // Every other type value, including negatives and anything above 1, lands here and
             // inflates the settings screen.
             default:
-                activity = (Activity)this.activity;
+                activity = this.activity;
                 layoutInflater = activity.getLayoutInflater();
                 NullChecks.checkNotNullValue(layoutInflater, "getLayoutInflater(...)");
                 inflatedLayout = layoutInflater.inflate(R.layout.activity_settings, null, false);
@@ -457,7 +457,7 @@ public final class ActivityBindingFactory extends AbstractLambda implements Fact
                                                             // RelativeLayout holder. The order here must match
                                                             // the constructor exactly, since a swap still
                                                             // compiles.
-                                                            return new SettingsBinding((CoordinatorLayout)settingsRoot, settingsCaptureMode, settingsCaptureModeHolder, (CoordinatorLayout)settingsRoot, settingsFlipPhotos, settingsFlipPhotosHolder, settingsGeneralSettingsLabel, settingsHolder, settingsNestedScrollview, settingsPhotoQuality, settingsPhotoQualityHolder, settingsPrivacyPolicyHolder, settingsSavePhotoMetadata, settingsSavePhotoMetadataHolder, settingsSavePhotoVideoLocation, settingsSavePhotoVideoLocationHolder, settingsSavingLabel, settingsShutterLabel, settingsSound, settingsSoundHolder, settingsToolbar, settingsUserProtocolHolder, settingsVolumeButtonssAsShutter, settingsVolumeButtonsAsShutterHolder);
+                                                            return new SettingsBinding(settingsRoot, settingsCaptureMode, settingsCaptureModeHolder, settingsRoot, settingsFlipPhotos, settingsFlipPhotosHolder, settingsGeneralSettingsLabel, settingsHolder, settingsNestedScrollview, settingsPhotoQuality, settingsPhotoQualityHolder, settingsPrivacyPolicyHolder, settingsSavePhotoMetadata, settingsSavePhotoMetadataHolder, settingsSavePhotoVideoLocation, settingsSavePhotoVideoLocationHolder, settingsSavingLabel, settingsShutterLabel, settingsSound, settingsSoundHolder, settingsToolbar, settingsUserProtocolHolder, settingsVolumeButtonssAsShutter, settingsVolumeButtonsAsShutterHolder);
                                                             }
                                                             }
                                                             }
@@ -490,7 +490,7 @@ public final class ActivityBindingFactory extends AbstractLambda implements Fact
                     }
                 }
                 // Reports the first settings view that resolved to null, as in the other branches.
-                resourceName = ((View)layoutView).getResources().getResourceName(missingId);
+                resourceName = layoutView.getResources().getResourceName(missingId);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
     }

@@ -26,15 +26,15 @@ public final class SplashActivity extends BaseActivity implements View.OnClickLi
 	@Override
 	public final void onCreate(final Bundle savedInstanceState) {
 		setContentView(R.layout.activity_splash);
-		this.agreeImageView = (ImageView) findViewById(R.id.imgv_agree);
-		Button mbtnGo = (Button) findViewById(R.id.btn_go);
+		this.agreeImageView = findViewById(R.id.imgv_agree);
+		Button mbtnGo = findViewById(R.id.btn_go);
 		mbtnGo.setOnClickListener(this);
 		// This is the same view as agreeImageView, found a second time.
 		ImageView imgvAgree = findViewById(R.id.imgv_agree);
 		imgvAgree.setOnClickListener(this);
-		TextView tvAgreement = (TextView) findViewById(R.id.tv_agreement);
+		TextView tvAgreement = findViewById(R.id.tv_agreement);
 		tvAgreement.setOnClickListener(this);
-		TextView tvPrivacy = (TextView) findViewById(R.id.tv_privacy);
+		TextView tvPrivacy = findViewById(R.id.tv_privacy);
 		tvPrivacy.setOnClickListener(this);
 		// super.onCreate runs only after the view and listeners are set up.
 		super.onCreate(savedInstanceState);
