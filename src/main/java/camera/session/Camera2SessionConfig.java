@@ -30,19 +30,19 @@ import misc.KindedConfig;
 public final class Camera2SessionConfig implements ConfigBuilder, CaptureConfigProvider {
    public final MutableConfig config;
 
-   public Camera2SessionConfig(int i) {
+   public Camera2SessionConfig(int mode) {
       // Int modes 2 and 3 bind target options on a fresh config; any other mode leaves it as
       // created.
-      this(MutableConfig.create(), i, i == 2 || i == 3);
+      this(MutableConfig.create(), mode, mode == 2 || mode == 3);
    }
 
-   public Camera2SessionConfig(MutableConfig mutableConfig, int i) {
+   public Camera2SessionConfig(MutableConfig mutableConfig, int mode) {
       // This form always binds: mode 3 requires ExtensionUseCase, every other mode TargetUseCase.
-      this(mutableConfig, i, true);
+      this(mutableConfig, mode, true);
    }
 
    // Only modes 2 and 3 of the int constructor bind a target class and name to the fresh config.
-   private Camera2SessionConfig(MutableConfig mutableConfig, int i, boolean bindTarget) {
+   private Camera2SessionConfig(MutableConfig mutableConfig, int mode, boolean bindTarget) {
       this.config = mutableConfig;
       if (!bindTarget) {
          return;
@@ -50,7 +50,7 @@ public final class Camera2SessionConfig implements ConfigBuilder, CaptureConfigP
 
       // Mode 3 and every other mode run the same steps and differ only in the use-case class they
       // require.
-      switch (i) {
+      switch (mode) {
          case 3: {
             ConfigOption targetClassOption = TargetOptions.TARGET_CLASS;
             Object retrieved = null;
@@ -62,26 +62,26 @@ public final class Camera2SessionConfig implements ConfigBuilder, CaptureConfigP
                ;
             }
 
-            Class class1 = (Class)retrieved;
+            Class targetClass = (Class)retrieved;
             // An existing target class must already be ExtensionUseCase; any other class aborts
             // construction.
-            if (class1 != null && !class1.equals(ExtensionUseCase.class)) {
-               throw new IllegalArgumentException("Invalid target class configuration for " + this + ": " + class1);
+            if (targetClass != null && !targetClass.equals(ExtensionUseCase.class)) {
+               throw new IllegalArgumentException("Invalid target class configuration for " + this + ": " + targetClass);
             } else {
                this.config.insert(TargetOptions.TARGET_CLASS, ExtensionUseCase.class);
                ConfigBundle bundle = this.config;
                ConfigOption targetNameOption = TargetOptions.TARGET_NAME;
-               Object object = null;
+               Object targetName = null;
 
                try {
-                  object = bundle.retrieve(targetNameOption);
+                  targetName = bundle.retrieve(targetNameOption);
                } catch (IllegalArgumentException e) {
                   ;
                }
 
                // A name already present is kept; otherwise it becomes the canonical class name, a
                // dash and a random UUID.
-               if (object == null) {
+               if (targetName == null) {
                   String string = ExtensionUseCase.class.getCanonicalName() + "-" + UUID.randomUUID();
                   this.config.insert(TargetOptions.TARGET_NAME, string);
                }
@@ -99,23 +99,23 @@ public final class Camera2SessionConfig implements ConfigBuilder, CaptureConfigP
                ;
             }
 
-            Class class1 = (Class)retrieved;
+            Class targetClass = (Class)retrieved;
             // Same rule as mode 3, with TargetUseCase as the required class.
-            if (class1 != null && !class1.equals(TargetUseCase.class)) {
-               throw new IllegalArgumentException("Invalid target class configuration for " + this + ": " + class1);
+            if (targetClass != null && !targetClass.equals(TargetUseCase.class)) {
+               throw new IllegalArgumentException("Invalid target class configuration for " + this + ": " + targetClass);
             } else {
                this.config.insert(TargetOptions.TARGET_CLASS, TargetUseCase.class);
                ConfigBundle bundle = this.config;
                ConfigOption targetNameOption = TargetOptions.TARGET_NAME;
-               Object object = null;
+               Object targetName = null;
 
                try {
-                  object = bundle.retrieve(targetNameOption);
+                  targetName = bundle.retrieve(targetNameOption);
                } catch (IllegalArgumentException e) {
                   ;
                }
 
-               if (object == null) {
+               if (targetName == null) {
                   String string = TargetUseCase.class.getCanonicalName() + "-" + UUID.randomUUID();
                   this.config.insert(TargetOptions.TARGET_NAME, string);
                }
