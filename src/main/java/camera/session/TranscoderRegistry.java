@@ -154,9 +154,9 @@ public final class TranscoderRegistry {
    /**
     * Matches subclasses too; findInstanceOf below needs the exact class.
     */
-   public final boolean containsInstanceOf(Class class1) {
+   public final boolean containsInstanceOf(Class type) {
       for (Quirk quirk : (List<Quirk>)this.items) {
-         if (class1.isAssignableFrom(quirk.getClass())) {
+         if (type.isAssignableFrom(quirk.getClass())) {
             return true;
          }
       }
@@ -164,10 +164,10 @@ public final class TranscoderRegistry {
       return false;
    }
 
-   public final ArrayList filterInstancesOf(Class class1) {
+   public final ArrayList filterInstancesOf(Class type) {
       ArrayList arrayList = new ArrayList();
       for (Quirk quirk : (List<Quirk>)this.items) {
-         if (class1.isAssignableFrom(quirk.getClass())) {
+         if (type.isAssignableFrom(quirk.getClass())) {
             arrayList.add(quirk);
          }
       }
@@ -175,9 +175,9 @@ public final class TranscoderRegistry {
       return arrayList;
    }
 
-   public final Quirk findInstanceOf(Class class1) {
+   public final Quirk findInstanceOf(Class type) {
       for (Quirk quirk : (List<Quirk>)this.items) {
-         if (quirk.getClass() == class1) {
+         if (quirk.getClass() == type) {
             return quirk;
          }
       }
@@ -185,32 +185,32 @@ public final class TranscoderRegistry {
       return null;
    }
 
-   public final synchronized Transcoder findTranscoder(Class class1, Class class2) {
+   public final synchronized Transcoder findTranscoder(Class fromClass, Class toClass) {
       // When the target is a supertype of the source, no entry is needed and y0_2.W is returned.
-      if (class2.isAssignableFrom(class1)) {
+      if (toClass.isAssignableFrom(fromClass)) {
          return y0_2.W;
       }
 
       // The first matching entry wins, so list order sets priority; no match throws.
       for (TranscoderEntry entry : (List<TranscoderEntry>)this.items) {
-         if (entry.fromClass.isAssignableFrom(class1) && class2.isAssignableFrom(entry.toClass)) {
+         if (entry.fromClass.isAssignableFrom(fromClass) && toClass.isAssignableFrom(entry.toClass)) {
             return entry.transcoder;
          }
       }
 
-      throw new IllegalArgumentException("No transcoder registered to transcode from " + class1 + " to " + class2);
+      throw new IllegalArgumentException("No transcoder registered to transcode from " + fromClass + " to " + toClass);
    }
 
-   public final synchronized ArrayList findTranscodableTypes(Class class1, Class class2) {
+   public final synchronized ArrayList findTranscodableTypes(Class fromClass, Class toClass) {
       ArrayList arrayList = new ArrayList();
       // A direct supertype match returns only the target class; otherwise each matching toClass is
       // listed once.
-      if (class2.isAssignableFrom(class1)) {
-         arrayList.add(class2);
+      if (toClass.isAssignableFrom(fromClass)) {
+         arrayList.add(toClass);
          return arrayList;
       } else {
          for (TranscoderEntry entry : (List<TranscoderEntry>)this.items) {
-            if (entry.fromClass.isAssignableFrom(class1) && class2.isAssignableFrom(entry.toClass) && !arrayList.contains(entry.toClass)) {
+            if (entry.fromClass.isAssignableFrom(fromClass) && toClass.isAssignableFrom(entry.toClass) && !arrayList.contains(entry.toClass)) {
                arrayList.add(entry.toClass);
             }
          }
@@ -223,12 +223,12 @@ public final class TranscoderRegistry {
     * Returns the first entry whose resource class is a supertype of the argument, or null when
     * none matches.
     */
-   public final synchronized ResourceEncoder findConverter(Class class1) {
+   public final synchronized ResourceEncoder findConverter(Class resourceClass) {
       int size = this.items.size();
 
       for (int i = 0; i < size; i++) {
          EncoderEntry entry = (EncoderEntry)this.items.get(i);
-         if (entry.resourceClass.isAssignableFrom(class1)) {
+         if (entry.resourceClass.isAssignableFrom(resourceClass)) {
             return entry.encoder;
          }
       }
