@@ -22,7 +22,7 @@ public class StartListener implements TransitionListener {
     @Override
     public void onTransitionEnd(Transition transition) {
         transition.removeListener(this);
-        if (--set.startedCount == 0) {
+        if (--set.remainingCount == 0) {
             set.started = false;
             set.notifyListenersEnd();
         }

@@ -26,15 +26,15 @@ public class TransitionSet extends Transition {
     /**
      * Set to the number of children each time start runs with a non-empty list.
      */
-    public int startedCount;
+    public int remainingCount;
 
     @Override
-    public final void setEpicenterCallback(ExtenderBase extenderBase) {
-        this.epicenterCallback = extenderBase;
+    public final void setEpicenterCallback(ExtenderBase epicenterCallback) {
+        this.epicenterCallback = epicenterCallback;
         this.flags |= 8;
         int size = this.transitions.size();
         for (int i = 0; i < size; i++) {
-            ((Transition) this.transitions.get(i)).setEpicenterCallback(extenderBase);
+            ((Transition) this.transitions.get(i)).setEpicenterCallback(epicenterCallback);
         }
     }
 
@@ -208,7 +208,7 @@ public class TransitionSet extends Transition {
     }
 
     @Override
-    public final void createAnimators(ViewGroup viewGroup, ValueMap valueMap, ValueMap valueMap2, ArrayList arrayList, ArrayList arrayList2) {
+    public final void createAnimators(ViewGroup sceneRoot, ValueMap startMap, ValueMap endMap, ArrayList startList, ArrayList endList) {
         long duration = this.duration;
         int size = this.transitions.size();
         for (int i = 0; i < size; i++) {
@@ -224,7 +224,7 @@ public class TransitionSet extends Transition {
                     transition.setDuration(duration);
                 }
             }
-            transition.createAnimators(viewGroup, valueMap, valueMap2, arrayList, arrayList2);
+            transition.createAnimators(sceneRoot, startMap, endMap, startList, endList);
         }
     }
 
@@ -274,7 +274,7 @@ public class TransitionSet extends Transition {
         while (iterator.hasNext()) {
             ((Transition) iterator.next()).addListener(startListener);
         }
-        this.startedCount = this.transitions.size();
+        this.remainingCount = this.transitions.size();
         if (!this.playTogether) {
             // Each transition starts the next one when it ends.
             for (int i = 1; i < this.transitions.size(); i++) {
