@@ -74,9 +74,8 @@ public final class InfoDialog {
                             builder.append("- " + lineIterator.next() + "\n");
                         }
                     }
-                    String sb = builder.toString();
                     // Set as plain text, unlike the donate text below, which is parsed as HTML.
-                    whatsNewContent.setText(sb);
+                    whatsNewContent.setText(builder.toString());
                     AlertBuilder dialogBuilder = Destination.create(this.activity).positiveButton(R.string.ok, null);
                     ScrollView root = (ScrollView) binding.root;
                     Destination.show(this.activity, root, dialogBuilder, R.string.whats_new, null, false, null, 40);

@@ -30,10 +30,9 @@ public final class BackupHdrProfilesProvider implements ProfilesProvider {
    public final Mapper filter;
 
    public BackupHdrProfilesProvider(ProfilesProvider provider) {
-      ProfileMapper mapper = DEFAULT_SELECTOR;
       this.cache = new HashMap();
       this.delegate = provider;
-      this.filter = mapper;
+      this.filter = DEFAULT_SELECTOR;
    }
 
    @Override

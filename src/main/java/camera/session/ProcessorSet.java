@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.List;
 
 /**
  * HashSet storage drops duplicate processors and leaves iteration order, including that of copies,
@@ -29,8 +28,7 @@ public final class ProcessorSet {
    public final Object clone() {
       // The copy has its own set, but the processor objects are shared.
       ProcessorSet copy = new ProcessorSet();
-      List list = Collections.unmodifiableList(new ArrayList(this.processors));
-      copy.processors.addAll(list);
+      copy.processors.addAll(Collections.unmodifiableList(new ArrayList(this.processors)));
       return copy;
    }
 }

@@ -76,8 +76,7 @@ public final class ActivityBindingFactory extends AbstractLambda implements Fact
                 NullChecks.checkNotNullValue(customizationInflater, "getLayoutInflater(...)");
                 // A null parent with attachToRoot false leaves the new tree detached. The root's
                 // own layout_* attributes are not resolved against any parent at this point.
-                View inflatedCustomization = customizationInflater.inflate(R.layout.activity_customization, null, false);
-                View customizationView = inflatedCustomization;
+                View customizationView = customizationInflater.inflate(R.layout.activity_customization, null, false);
                 // missingId is always set to the ID about to be looked up, so when that lookup
                 // returns null, the value left here names exactly that view. Any added lookup must
                 // update it first, or the error will name the wrong view.
@@ -200,8 +199,7 @@ public final class ActivityBindingFactory extends AbstractLambda implements Fact
                 activity = this.activity;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 NullChecks.checkNotNullValue(layoutInflater, "getLayoutInflater(...)");
-                View inflatedLayout = layoutInflater.inflate(R.layout.activity_main, null, false);
-                View layoutView = inflatedLayout;
+                View layoutView = layoutInflater.inflate(R.layout.activity_main, null, false);
                 int missingId = R.id.bottom_overlay;
                 // bottom_overlay is only checked for presence and not kept. The layout still has
                 // to contain it, or binding fails with this ID.
@@ -353,8 +351,7 @@ public final class ActivityBindingFactory extends AbstractLambda implements Fact
                 activity = this.activity;
                 layoutInflater = activity.getLayoutInflater();
                 NullChecks.checkNotNullValue(layoutInflater, "getLayoutInflater(...)");
-                inflatedLayout = layoutInflater.inflate(R.layout.activity_settings, null, false);
-                layoutView = inflatedLayout;
+                layoutView = layoutInflater.inflate(R.layout.activity_settings, null, false);
                 missingId = R.id.settings_capture_mode;
                 MyTextView settingsCaptureMode = (MyTextView)ViewFinder.find(layoutView, R.id.settings_capture_mode);
                 if (settingsCaptureMode != null) {
