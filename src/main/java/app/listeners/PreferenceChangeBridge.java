@@ -12,11 +12,11 @@ import state.StateSource;
  */
 public final class PreferenceChangeBridge implements SharedPreferences.OnSharedPreferenceChangeListener {
 
-    public final StateSource callback;
+    public final StateSource sink;
     public final Factory valueSource;
 
-    public PreferenceChangeBridge(final StateSource callback, final Factory valueSource) {
-        this.callback = callback;
+    public PreferenceChangeBridge(final StateSource sink, final Factory valueSource) {
+        this.sink = sink;
         this.valueSource = valueSource;
     }
 
@@ -25,6 +25,6 @@ public final class PreferenceChangeBridge implements SharedPreferences.OnSharedP
         // Which key changed and the prefs passed in are ignored; every change pushes a fresh value
         // from valueSource.
         Object value = valueSource.create();
-        ((StateSink) callback).push(value);
+        ((StateSink) sink).push(value);
     }
 }
