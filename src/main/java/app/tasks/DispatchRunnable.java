@@ -109,7 +109,7 @@ public final class DispatchRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        boolean ended;
+        boolean closeRequested;
         switch (this.kind) {
             case 0:
                 SerialExecutor serialExecutor = (SerialExecutor) this.target;
@@ -406,9 +406,9 @@ public final class DispatchRunnable implements Runnable {
                 synchronized (outputSurface.lock) {
                     outputSurface.executor = glExecutor;
                     outputSurface.listener = eventTask;
-                    ended = outputSurface.closeRequested;
+                    closeRequested = outputSurface.closeRequested;
                 }
-                if (ended) {
+                if (closeRequested) {
                     outputSurface.requestClose();
                 }
                 Surface surface = outputSurface.surface;
