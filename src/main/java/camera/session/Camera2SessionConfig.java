@@ -145,9 +145,9 @@ public final class Camera2SessionConfig implements ConfigBuilder, CaptureConfigP
       return new CaptureOptions(ConfigBundle.from(this.config));
    }
 
-   public final void setCaptureRequestOption(CaptureRequest.Key key, Object object) {
+   public final void setCaptureRequestOption(CaptureRequest.Key key, Object value) {
       ConfigOption option = CaptureOptions.optionFor(key);
-      this.config.insert(option, object);
+      this.config.insert(option, value);
    }
 
    /**
