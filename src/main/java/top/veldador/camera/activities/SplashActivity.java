@@ -27,8 +27,8 @@ public final class SplashActivity extends BaseActivity implements View.OnClickLi
 	public final void onCreate(final Bundle savedInstanceState) {
 		setContentView(R.layout.activity_splash);
 		this.agreeImageView = findViewById(R.id.imgv_agree);
-		Button mbtnGo = findViewById(R.id.btn_go);
-		mbtnGo.setOnClickListener(this);
+		Button goButton = findViewById(R.id.btn_go);
+		goButton.setOnClickListener(this);
 		// This is the same view as agreeImageView, found a second time.
 		ImageView imgvAgree = findViewById(R.id.imgv_agree);
 		imgvAgree.setOnClickListener(this);
