@@ -1,6 +1,7 @@
 package dialogs;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -25,10 +26,10 @@ public final class ExportClickListener implements View.OnClickListener {
     public final DialogHandle alertDialog;
     public final ResultCallback callback;
     public final ExportScreen owner;
-    public final ExportDialogBinding view;
+    public final ExportDialogBinding binding;
 
-    public ExportClickListener(ExportDialogBinding view, ExportScreen owner, ResultCallback resultCallback, DialogHandle alertDialog) {
-        this.view = view;
+    public ExportClickListener(ExportDialogBinding binding, ExportScreen owner, ResultCallback resultCallback, DialogHandle alertDialog) {
+        this.binding = binding;
         this.owner = owner;
         this.callback = resultCallback;
         this.alertDialog = alertDialog;
@@ -36,18 +37,18 @@ public final class ExportClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        TextInputEditText filenameInput = this.view.exportBlockedNumbersFilename;
+        TextInputEditText filenameInput = this.binding.exportBlockedNumbersFilename;
         String filename = ViewUtils.getTextOf(filenameInput);
         boolean canWrite = false;
         CameraActivity activity = this.owner.activity;
         // The checks run in order (empty, invalid, already taken), and only the first failure is
         // reported.
         if (filename.length() == 0) {
-            NullChecks.showToast(R.string.empty_name, 0, activity);
+            NullChecks.showToast(R.string.empty_name, Toast.LENGTH_SHORT, activity);
             return;
         }
         if (!ViewFinder.isValidName(filename)) {
-            NullChecks.showToast(R.string.invalid_name, 0, activity);
+            NullChecks.showToast(R.string.invalid_name, Toast.LENGTH_SHORT, activity);
             return;
         }
         // ".txt" is always appended, so "list" becomes "list.txt" inside owner.path.
@@ -57,7 +58,7 @@ public final class ExportClickListener implements View.OnClickListener {
             canWrite = true;
         }
         if (!canWrite) {
-            NullChecks.showToast(R.string.name_taken, 0, activity);
+            NullChecks.showToast(R.string.name_taken, Toast.LENGTH_SHORT, activity);
             return;
         }
         Background.run(new ExportRunnable(this.owner, file, this.callback, this.alertDialog, 4));

@@ -5,6 +5,7 @@ import android.graphics.SurfaceTexture;
 import android.hardware.camera2.TotalCaptureResult;
 import android.util.Size;
 import android.view.Surface;
+import android.widget.Toast;
 
 import androidx.camera.core.ImageCaptureException;
 
@@ -108,7 +109,7 @@ public final class DispatchRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        boolean ended;
+        boolean closeRequested;
         switch (this.kind) {
             case 0:
                 SerialExecutor serialExecutor = (SerialExecutor) this.target;
@@ -231,7 +232,7 @@ public final class DispatchRunnable implements Runnable {
                     // Processing runs on the current thread. Only a successful result is posted on
                     // as kind 15.
                     CaptureOutput processed = processor.process(input);
-                    com.bumptech.glide.c_2.D().execute(new DispatchRunnable((Object) requestState, 15, (Object) processed));
+                    com.bumptech.glide.c_2.D().execute(new DispatchRunnable(requestState, 15, processed));
                     return;
                 } catch (ImageCaptureException captureError) {
                     ImageProcessor.reportFailure(requestState, captureError);
@@ -261,7 +262,7 @@ public final class DispatchRunnable implements Runnable {
                 PictureRequest pictureRequest = tracker.pictureRequest;
                 pictureRequest.getClass();
                 // The result reaches the caller on the request's own executor through kind 21.
-                pictureRequest.executor.execute(new DispatchRunnable((Object) pictureRequest, 21, (Object) captureOutput));
+                pictureRequest.executor.execute(new DispatchRunnable(pictureRequest, 21, captureOutput));
                 return;
             case 17:
                 RequestState failedState = (RequestState) this.target;
@@ -279,7 +280,7 @@ public final class DispatchRunnable implements Runnable {
                 androidx.camera.extensions.internal.sessionprocessor.f_2.n();
                 PictureRequest failedRequest = failedTracker.pictureRequest;
                 failedRequest.getClass();
-                failedRequest.executor.execute(new DispatchRunnable((Object) failedRequest, 19, (Object) failure));
+                failedRequest.executor.execute(new DispatchRunnable(failedRequest, 19, failure));
                 return;
             case 18:
                 ((RequestQueue) this.target).trackers.remove((RequestTracker) this.argument);
@@ -301,10 +302,10 @@ public final class DispatchRunnable implements Runnable {
                 // Code 1 shows the not-saved message; every other code shows the generic failure
                 // message.
                 if (captureException.R == 1) {
-                    NullChecks.showToast(top.veldador.camera.R.string.photo_not_saved, 0, context);
+                    NullChecks.showToast(top.veldador.camera.R.string.photo_not_saved, Toast.LENGTH_SHORT, context);
                     return;
                 } else {
-                    NullChecks.showToast(top.veldador.camera.R.string.photo_capture_failed, 0, context);
+                    NullChecks.showToast(top.veldador.camera.R.string.photo_capture_failed, Toast.LENGTH_SHORT, context);
                     return;
                 }
             case 20:
@@ -405,9 +406,9 @@ public final class DispatchRunnable implements Runnable {
                 synchronized (outputSurface.lock) {
                     outputSurface.executor = glExecutor;
                     outputSurface.listener = eventTask;
-                    ended = outputSurface.closeRequested;
+                    closeRequested = outputSurface.closeRequested;
                 }
-                if (ended) {
+                if (closeRequested) {
                     outputSurface.requestClose();
                 }
                 Surface surface = outputSurface.surface;

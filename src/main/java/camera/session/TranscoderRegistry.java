@@ -29,8 +29,8 @@ import util.Helpers;
 public final class TranscoderRegistry {
    public final List items;
 
-   public TranscoderRegistry(int i) {
-      switch (i) {
+   public TranscoderRegistry(int mode) {
+      switch (mode) {
          case 4:
             this.items = new ArrayList();
             break;
@@ -43,8 +43,8 @@ public final class TranscoderRegistry {
       }
    }
 
-   public TranscoderRegistry(int i, List source) {
-      switch (i) {
+   public TranscoderRegistry(int mode, List source) {
+      switch (mode) {
          case 1:
             this.items = new ArrayList(source);
             break;
@@ -65,35 +65,35 @@ public final class TranscoderRegistry {
     * Max-heap insert. A value equal to the root or the last element is skipped; duplicates
     * elsewhere in the list can still be added.
     */
-   public final void insert(int i) {
+   public final void insert(int value) {
       List list = this.items;
-      if (!list.isEmpty() && (((Number)list.get(0)).intValue() == i || ((Number)list.get(list.size() - 1)).intValue() == i)) {
+      if (!list.isEmpty() && (((Number)list.get(0)).intValue() == value || ((Number)list.get(list.size() - 1)).intValue() == value)) {
          return;
       }
 
       int index = list.size();
-      list.add(i);
+      list.add(value);
       int parent;
       for (; index > 0; index = parent) {
          // The parent of slot n is (n - 1) / 2 for n > 0, e.g. slot 5 has parent 2.
          parent = (index + 1 >>> 1) - 1;
          int parentValue = ((Number)list.get(parent)).intValue();
          // Sift-up stops at the first parent that is not smaller than the new value.
-         if (i <= parentValue) {
+         if (value <= parentValue) {
             break;
          }
 
          list.set(index, parentValue);
       }
 
-      list.set(index, i);
+      list.set(index, value);
    }
 
    /**
     * Returns the largest value, which is the heap root, and removes every copy that reaches the
     * root. An empty list fails.
     */
-   public final int removeMin() {
+   public final int removeMax() {
       List list = this.items;
       boolean notEmpty;
       if (list.size() > 0) {
@@ -154,9 +154,9 @@ public final class TranscoderRegistry {
    /**
     * Matches subclasses too; findInstanceOf below needs the exact class.
     */
-   public final boolean containsInstanceOf(Class class1) {
+   public final boolean containsInstanceOf(Class type) {
       for (Quirk quirk : (List<Quirk>)this.items) {
-         if (class1.isAssignableFrom(quirk.getClass())) {
+         if (type.isAssignableFrom(quirk.getClass())) {
             return true;
          }
       }
@@ -164,10 +164,10 @@ public final class TranscoderRegistry {
       return false;
    }
 
-   public final ArrayList filterInstancesOf(Class class1) {
+   public final ArrayList filterInstancesOf(Class type) {
       ArrayList arrayList = new ArrayList();
       for (Quirk quirk : (List<Quirk>)this.items) {
-         if (class1.isAssignableFrom(quirk.getClass())) {
+         if (type.isAssignableFrom(quirk.getClass())) {
             arrayList.add(quirk);
          }
       }
@@ -175,9 +175,9 @@ public final class TranscoderRegistry {
       return arrayList;
    }
 
-   public final Quirk findInstanceOf(Class class1) {
+   public final Quirk findInstanceOf(Class type) {
       for (Quirk quirk : (List<Quirk>)this.items) {
-         if (quirk.getClass() == class1) {
+         if (quirk.getClass() == type) {
             return quirk;
          }
       }
@@ -185,32 +185,32 @@ public final class TranscoderRegistry {
       return null;
    }
 
-   public final synchronized Transcoder findTranscoder(Class class1, Class class2) {
+   public final synchronized Transcoder findTranscoder(Class fromClass, Class toClass) {
       // When the target is a supertype of the source, no entry is needed and y0_2.W is returned.
-      if (class2.isAssignableFrom(class1)) {
+      if (toClass.isAssignableFrom(fromClass)) {
          return y0_2.W;
       }
 
       // The first matching entry wins, so list order sets priority; no match throws.
       for (TranscoderEntry entry : (List<TranscoderEntry>)this.items) {
-         if (entry.fromClass.isAssignableFrom(class1) && class2.isAssignableFrom(entry.toClass)) {
+         if (entry.fromClass.isAssignableFrom(fromClass) && toClass.isAssignableFrom(entry.toClass)) {
             return entry.transcoder;
          }
       }
 
-      throw new IllegalArgumentException("No transcoder registered to transcode from " + class1 + " to " + class2);
+      throw new IllegalArgumentException("No transcoder registered to transcode from " + fromClass + " to " + toClass);
    }
 
-   public final synchronized ArrayList findTranscodableTypes(Class class1, Class class2) {
+   public final synchronized ArrayList findTranscodableTypes(Class fromClass, Class toClass) {
       ArrayList arrayList = new ArrayList();
       // A direct supertype match returns only the target class; otherwise each matching toClass is
       // listed once.
-      if (class2.isAssignableFrom(class1)) {
-         arrayList.add(class2);
+      if (toClass.isAssignableFrom(fromClass)) {
+         arrayList.add(toClass);
          return arrayList;
       } else {
          for (TranscoderEntry entry : (List<TranscoderEntry>)this.items) {
-            if (entry.fromClass.isAssignableFrom(class1) && class2.isAssignableFrom(entry.toClass) && !arrayList.contains(entry.toClass)) {
+            if (entry.fromClass.isAssignableFrom(fromClass) && toClass.isAssignableFrom(entry.toClass) && !arrayList.contains(entry.toClass)) {
                arrayList.add(entry.toClass);
             }
          }
@@ -223,12 +223,12 @@ public final class TranscoderRegistry {
     * Returns the first entry whose resource class is a supertype of the argument, or null when
     * none matches.
     */
-   public final synchronized ResourceEncoder findConverter(Class class1) {
+   public final synchronized ResourceEncoder findConverter(Class resourceClass) {
       int size = this.items.size();
 
       for (int i = 0; i < size; i++) {
          EncoderEntry entry = (EncoderEntry)this.items.get(i);
-         if (entry.resourceClass.isAssignableFrom(class1)) {
+         if (entry.resourceClass.isAssignableFrom(resourceClass)) {
             return entry.encoder;
          }
       }

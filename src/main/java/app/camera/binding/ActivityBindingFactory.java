@@ -69,15 +69,14 @@ public final class ActivityBindingFactory extends Lambda implements Function0 {
         switch (type) {
             // Customization screen, inflated from activity_customization.
             case 0:
-                activity = (Activity)this.activity;
+                activity = this.activity;
                 LayoutInflater customizationInflater = activity.getLayoutInflater();
                 // The inflater must be non-null before inflating; the label names the call it came
                 // from.
                 NullChecks.checkNotNullValue(customizationInflater, "getLayoutInflater(...)");
                 // A null parent with attachToRoot false leaves the new tree detached. The root's
                 // own layout_* attributes are not resolved against any parent at this point.
-                View inflatedCustomization = customizationInflater.inflate(R.layout.activity_customization, null, false);
-                View customizationView = inflatedCustomization;
+                View customizationView = customizationInflater.inflate(R.layout.activity_customization, null, false);
                 // missingId is always set to the ID about to be looked up, so when that lookup
                 // returns null, the value left here names exactly that view. Any added lookup must
                 // update it first, or the error will name the wrong view.
@@ -164,7 +163,7 @@ public final class ActivityBindingFactory extends Lambda implements Function0 {
                                                                                             // (ImageView, RelativeLayout, MyTextView), so
                                                                                             // reordering them compiles but binds the wrong
                                                                                             // views.
-                                                                                            return new CustomizationBinding((CoordinatorLayout)customizationRoot, applyToAll, applyToAllHolder, customizationAccentColor, customizationAccentColorHolder, customizationAccentColorLabel, customizationAppIconColor, customizationAppIconColorHolder, customizationAppIconColorLabel, customizationBackgroundColor, customizationBackgroundColorHolder, customizationBackgroundColorLabel, customizationRoot, customizationHolder, customizationPrimaryColor, customizationPrimaryColorHolder, customizationPrimaryColorLabel, customizationTextColor, customizationTextColorHolder, customizationTextColorLabel, customizationTheme, customizationThemeHolder, customizationThemeLabel, customizationToolbar);
+                                                                                            return new CustomizationBinding(customizationRoot, applyToAll, applyToAllHolder, customizationAccentColor, customizationAccentColorHolder, customizationAccentColorLabel, customizationAppIconColor, customizationAppIconColorHolder, customizationAppIconColorLabel, customizationBackgroundColor, customizationBackgroundColorHolder, customizationBackgroundColorLabel, customizationRoot, customizationHolder, customizationPrimaryColor, customizationPrimaryColorHolder, customizationPrimaryColorLabel, customizationTextColor, customizationTextColorHolder, customizationTextColorLabel, customizationTheme, customizationThemeHolder, customizationThemeLabel, customizationToolbar);
                                                                                             }
                                                                                             }
                                                                                             }
@@ -191,17 +190,16 @@ public final class ActivityBindingFactory extends Lambda implements Function0 {
                 // Reached only when some lookup returned null. getResourceName gives the full
                 // package:type/entry name, so a missing apply_to_all yields a message ending in
                 // ":id/apply_to_all".
-                String resourceName = ((View)customizationView).getResources().getResourceName(customizationMissingId);
+                String resourceName = customizationView.getResources().getResourceName(customizationMissingId);
                 // The same exception type and message prefix are used whichever view is missing,
                 // in all three branches.
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             // Main camera screen, inflated from activity_main.
             case 1:
-                activity = (Activity)this.activity;
+                activity = this.activity;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 NullChecks.checkNotNullValue(layoutInflater, "getLayoutInflater(...)");
-                View inflatedLayout = layoutInflater.inflate(R.layout.activity_main, null, false);
-                View layoutView = inflatedLayout;
+                View layoutView = layoutInflater.inflate(R.layout.activity_main, null, false);
                 int missingId = R.id.bottom_overlay;
                 // bottom_overlay is only checked for presence and not kept. The layout still has
                 // to contain it, or binding fails with this ID.
@@ -316,7 +314,7 @@ public final class ActivityBindingFactory extends Lambda implements Function0 {
                                                                                         // binds the wrong buttons. The top-bar LinearLayout
                                                                                         // and the main root are each passed twice as the
                                                                                         // same instance.
-                                                                                        return new CameraLayoutBinding((ConstraintLayout)mainRoot, (RelativeLayout)cameraModeHolder, cameraModeTab, lastPhotoVideoPreview, new ButtonGroupBinding(flashAlwaysOn, flashAuto, flashOff, flashOn, (MaterialButtonToggleGroup)flashGroup), new ButtonGroupBinding(timer10s, timer3s, timer5s, timerOff, (MaterialButtonToggleGroup)timerGroup), new TopBarBinding(topBarLayout, changeResolution, (LinearLayout)topBar, settings, toggleFlash, toggleTimer), previewView, shutter, shutterAnimation, timerText, toggleCamera, topOptions, videoRecCurrTimer, (ConstraintLayout)mainRoot);
+                                                                                        return new CameraLayoutBinding(mainRoot, cameraModeHolder, cameraModeTab, lastPhotoVideoPreview, new ButtonGroupBinding(flashAlwaysOn, flashAuto, flashOff, flashOn, (MaterialButtonToggleGroup)flashGroup), new ButtonGroupBinding(timer10s, timer3s, timer5s, timerOff, (MaterialButtonToggleGroup)timerGroup), new TopBarBinding(topBarLayout, changeResolution, (LinearLayout)topBar, settings, toggleFlash, toggleTimer), previewView, shutter, shutterAnimation, timerText, toggleCamera, topOptions, videoRecCurrTimer, mainRoot);
                                                                                         }
                                                                                         }
                                                                                         }
@@ -345,16 +343,15 @@ public final class ActivityBindingFactory extends Lambda implements Function0 {
                 }
                 // Same reporting as the customization branch: missingId holds the first ID that
                 // resolved to null.
-                resourceName = ((View)layoutView).getResources().getResourceName(missingId);
+                resourceName = layoutView.getResources().getResourceName(missingId);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             // Every other type value, including negatives and anything above 1, lands here and
             // inflates the settings screen.
             default:
-                activity = (Activity)this.activity;
+                activity = this.activity;
                 layoutInflater = activity.getLayoutInflater();
                 NullChecks.checkNotNullValue(layoutInflater, "getLayoutInflater(...)");
-                inflatedLayout = layoutInflater.inflate(R.layout.activity_settings, null, false);
-                layoutView = inflatedLayout;
+                layoutView = layoutInflater.inflate(R.layout.activity_settings, null, false);
                 missingId = R.id.settings_capture_mode;
                 MyTextView settingsCaptureMode = (MyTextView)ViewFinder.find(layoutView, R.id.settings_capture_mode);
                 if (settingsCaptureMode != null) {
@@ -457,7 +454,7 @@ public final class ActivityBindingFactory extends Lambda implements Function0 {
                                                             // RelativeLayout holder. The order here must match
                                                             // the constructor exactly, since a swap still
                                                             // compiles.
-                                                            return new SettingsBinding((CoordinatorLayout)settingsRoot, settingsCaptureMode, settingsCaptureModeHolder, (CoordinatorLayout)settingsRoot, settingsFlipPhotos, settingsFlipPhotosHolder, settingsGeneralSettingsLabel, settingsHolder, settingsNestedScrollview, settingsPhotoQuality, settingsPhotoQualityHolder, settingsPrivacyPolicyHolder, settingsSavePhotoMetadata, settingsSavePhotoMetadataHolder, settingsSavePhotoVideoLocation, settingsSavePhotoVideoLocationHolder, settingsSavingLabel, settingsShutterLabel, settingsSound, settingsSoundHolder, settingsToolbar, settingsUserProtocolHolder, settingsVolumeButtonssAsShutter, settingsVolumeButtonsAsShutterHolder);
+                                                            return new SettingsBinding(settingsRoot, settingsCaptureMode, settingsCaptureModeHolder, settingsRoot, settingsFlipPhotos, settingsFlipPhotosHolder, settingsGeneralSettingsLabel, settingsHolder, settingsNestedScrollview, settingsPhotoQuality, settingsPhotoQualityHolder, settingsPrivacyPolicyHolder, settingsSavePhotoMetadata, settingsSavePhotoMetadataHolder, settingsSavePhotoVideoLocation, settingsSavePhotoVideoLocationHolder, settingsSavingLabel, settingsShutterLabel, settingsSound, settingsSoundHolder, settingsToolbar, settingsUserProtocolHolder, settingsVolumeButtonssAsShutter, settingsVolumeButtonsAsShutterHolder);
                                                             }
                                                             }
                                                             }
@@ -490,7 +487,7 @@ public final class ActivityBindingFactory extends Lambda implements Function0 {
                     }
                 }
                 // Reports the first settings view that resolved to null, as in the other branches.
-                resourceName = ((View)layoutView).getResources().getResourceName(missingId);
+                resourceName = layoutView.getResources().getResourceName(missingId);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
     }
