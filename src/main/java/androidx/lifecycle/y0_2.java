@@ -174,7 +174,7 @@ public class y0_2 implements c3.e1_2, b6.f_2, d7.a_2, ia.g_2, d3.h_2, r3.e_2, p2
         ArrayList colorList = u9.e_2.a;
         // From API 31 the neutral color is read from a color resource. Older versions pick one of
         // two fixed colors.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             atLeastApi31 = true;
         } else {
             atLeastApi31 = false;

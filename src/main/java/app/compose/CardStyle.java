@@ -152,7 +152,7 @@ public abstract class CardStyle {
             ArrayList list = u9.e_2.a;
             // From API level 31 the color comes from the you_dialog_background_color resource;
             // older versions use field p of d_2.P.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 composerImpl.T(200861829);
                 color = j3.a_2.a.a((Context) composerImpl.k(v0_2.b), R.color.you_dialog_background_color);
             } else {

@@ -379,7 +379,7 @@ public final class DispatchLambda extends AbstractLambda implements Callback {
                 q_2 canvas = scope.y().a();
                 // Visibility 8 is View.GONE, so a gone view is not drawn. o0 is true only while
                 // the view draws.
-                if (holder.getView().getVisibility() != 8) {
+                if (holder.getView().getVisibility() != View.GONE) {
                     holder.o0 = true;
                     f1_2 owner = layoutNode.Z;
                     f3.x_2 androidOwner = owner instanceof f3.x_2 ? (f3.x_2) owner : null;
@@ -896,7 +896,7 @@ public final class DispatchLambda extends AbstractLambda implements Callback {
                 ca.f_2.X(dialog, filename);
                 // The click handler is set directly on the dialog's positive button, and s9.z_2
                 // receives the binding, export dialog, callback and dialog.
-                View positiveButton = dialog.k(-1);
+                View positiveButton = dialog.k(android.content.DialogInterface.BUTTON_POSITIVE);
                 s9.a0_2 exportDialog = (s9.a0_2) second;
                 Callback callback = (Callback) third;
                 positiveButton.setOnClickListener(new s9.z_2(binding, exportDialog, callback, dialog));

@@ -11,6 +11,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.telephony.PhoneNumberUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.Toast;
 
 import com.simplemobiletools.commons.activities.AboutActivity;
 import com.simplemobiletools.commons.activities.CustomizationActivity;
@@ -324,7 +325,7 @@ public final class TaskDispatcher
                     ((CustomizationActivity) this.secondary).runOnUiThread(new runnables.TaskRunnable(8, (CustomizationActivity) this.secondary));
                     return;
                 } catch (Exception e) {
-                    helpers.NullChecks.showToast(top.veldador.camera.R.string.update_thank_you, 0, (CustomizationActivity) this.secondary);
+                    helpers.NullChecks.showToast(top.veldador.camera.R.string.update_thank_you, Toast.LENGTH_SHORT, (CustomizationActivity) this.secondary);
                     ((CustomizationActivity) this.secondary).finish();
                     return;
                 }
@@ -335,7 +336,7 @@ public final class TaskDispatcher
                 // An empty list shows a toast and returns before the callback, so no export result
                 // is reported.
                 if (blockedNumbers.isEmpty()) {
-                    helpers.NullChecks.showToast(top.veldador.camera.R.string.no_entries_for_exporting, 0, manageBlockedNumbersActivity);
+                    helpers.NullChecks.showToast(top.veldador.camera.R.string.no_entries_for_exporting, Toast.LENGTH_SHORT, manageBlockedNumbersActivity);
                     return;
                 }
                 OutputStream outputStream = (OutputStream) this.primary;
@@ -438,7 +439,7 @@ public final class TaskDispatcher
                     throw new NoWhenBranchMatchedException();
                 }
                 // The toast and the list refresh happen whatever the result.
-                helpers.NullChecks.showToast(messageId, 0, manageBlockedNumbersActivity2);
+                helpers.NullChecks.showToast(messageId, Toast.LENGTH_SHORT, manageBlockedNumbersActivity2);
                 int blockedId = ManageBlockedNumbersActivity.K0;
                 ((blocked.BlockedNumbersModel) manageBlockedNumbersActivity2.J0.getValue()).refresh();
                 return;
@@ -546,13 +547,13 @@ public final class TaskDispatcher
                 buttons.ActionButton button = (MyFloatingActionButton) this.secondary;
                 helpers.NullChecks.checkValue(button, "$this_apply");
                 // 8 is View.GONE.
-                button.setVisibility(8);
+                button.setVisibility(android.view.View.GONE);
                 ((adapters.ItemAdapter) this.primary).buttonHidden = true;
                 ((adapters.ItemAdapter) this.primary).update();
                 return;
             }
             case 27: {
-                Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse((String) this.secondary));
+                Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse((String) this.secondary));
                 Activity activity2 = (Activity) this.primary;
                 try {
                     // With no app to handle the link a toast is shown; any other failure is shown
@@ -560,7 +561,7 @@ public final class TaskDispatcher
                     activity2.startActivity(intent2);
                     return;
                 } catch (ActivityNotFoundException e) {
-                    helpers.NullChecks.showToast(top.veldador.camera.R.string.no_browser_found, 0, activity2);
+                    helpers.NullChecks.showToast(top.veldador.camera.R.string.no_browser_found, Toast.LENGTH_SHORT, activity2);
                     return;
                 } catch (Exception e2) {
                     helpers.NullChecks.showError(activity2, e2);

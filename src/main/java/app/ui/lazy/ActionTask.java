@@ -196,7 +196,7 @@ public class ActionTask extends lambdas.AbstractLambda implements functions.Fact
                     }
                     internal.Support.closeFinally(bufferedWriter, null);
                     // Shown only after every line was written and the writer closed without error.
-                    utils.NullChecks.toast(top.veldador.camera.R.string.settings_exported_successfully, 0, (binding.HostActivity) obj2);
+                    utils.NullChecks.toast(top.veldador.camera.R.string.settings_exported_successfully, android.widget.Toast.LENGTH_SHORT, (binding.HostActivity) obj2);
                     return;
                 case 6:
                     ((lambdas.ObjectRef) obj3).element = null;
