@@ -5,46 +5,45 @@ import nodes.ScrollBehavior;
 import content.ContentPadding;
 
 /**
- * Restart lambda that re-invokes lazyList with the captured arguments. Field names do not follow
- * the types they hold. Constructor parameters map one-to-one, in order, onto the lazyList
- * arguments.
+ * Restart lambda that re-invokes lazyList with the captured arguments. Constructor parameters map
+ * one-to-one, in order, onto the lazyList arguments.
  */
 public final class ItemContentLambda extends lambdas.AbstractLambda implements functions.Func2 {
-    public final ui.LayoutModifier $state;
-    public final LazyLayoutState $measureScope;
-    public final ContentPadding $this_ItemContent;
+    public final ui.LayoutModifier $modifier;
+    public final LazyLayoutState $state;
+    public final ContentPadding $contentPadding;
+    public final boolean $reverseLayout;
     public final boolean $isVertical;
-    public final boolean $rtl;
     public final ScrollBehavior $flingBehavior;
-    public final boolean $isLookingAhead;
-    public final int $index;
+    public final boolean $userScrollEnabled;
+    public final int $beyondBoundsItemCount;
     public final ui.HorizontalAlign $horizontalAlignment;
     public final content.VerticalArrangement $verticalArrangement;
     public final ui.VerticalAlign $verticalAlignment;
-    public final content.HorizontalArrangement $itemProviderLambda;
-    public final functions.Func1 $measurePolicy;
+    public final content.HorizontalArrangement $horizontalArrangement;
+    public final functions.Func1 $content;
     public final int $$changed;
-    public final int $changed;
-    public final int $changed1;
+    public final int $$changed1;
+    public final int $$default;
 
-    public ItemContentLambda(ui.LayoutModifier layoutModifier, LazyLayoutState lazyLayoutState, ContentPadding contentPadding, boolean z, boolean z2, ScrollBehavior scrollBehavior, boolean z3, int i, ui.HorizontalAlign horizontalAlign, content.VerticalArrangement verticalArrangement, ui.VerticalAlign verticalAlign, content.HorizontalArrangement horizontalArrangement, functions.Func1 func1, int i2, int i3, int i4) {
+    public ItemContentLambda(ui.LayoutModifier modifier, LazyLayoutState state, ContentPadding contentPadding, boolean reverseLayout, boolean isVertical, ScrollBehavior scrollBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, ui.HorizontalAlign horizontalAlign, content.VerticalArrangement verticalArrangement, ui.VerticalAlign verticalAlign, content.HorizontalArrangement horizontalArrangement, functions.Func1 content, int changed, int changed1, int defaults) {
         super(2);
-        this.$state = layoutModifier;
-        this.$measureScope = lazyLayoutState;
-        this.$this_ItemContent = contentPadding;
-        this.$isVertical = z;
-        this.$rtl = z2;
+        this.$modifier = modifier;
+        this.$state = state;
+        this.$contentPadding = contentPadding;
+        this.$reverseLayout = reverseLayout;
+        this.$isVertical = isVertical;
         this.$flingBehavior = scrollBehavior;
-        this.$isLookingAhead = z3;
-        this.$index = i;
+        this.$userScrollEnabled = userScrollEnabled;
+        this.$beyondBoundsItemCount = beyondBoundsItemCount;
         this.$horizontalAlignment = horizontalAlign;
         this.$verticalArrangement = verticalArrangement;
         this.$verticalAlignment = verticalAlign;
-        this.$itemProviderLambda = horizontalArrangement;
-        this.$measurePolicy = func1;
-        this.$$changed = i2;
-        this.$changed = i3;
-        this.$changed1 = i4;
+        this.$horizontalArrangement = horizontalArrangement;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$$default = defaults;
     }
 
     @Override
@@ -53,7 +52,7 @@ public final class ItemContentLambda extends lambdas.AbstractLambda implements f
         ((Number) obj2).intValue();
         // Only the first flags value gets its low bit set. The second passes through update
         // unchanged, and the third is passed on as it is.
-        internal.Support.lazyList(this.$state, this.$measureScope, this.$this_ItemContent, this.$isVertical, this.$rtl, this.$flingBehavior, this.$isLookingAhead, this.$index, this.$horizontalAlignment, this.$verticalArrangement, this.$verticalAlignment, this.$itemProviderLambda, this.$measurePolicy, composer, flags.ChangedFlags.update(this.$$changed | 1), flags.ChangedFlags.update(this.$changed), this.$changed1);
+        internal.Support.lazyList(this.$modifier, this.$state, this.$contentPadding, this.$reverseLayout, this.$isVertical, this.$flingBehavior, this.$userScrollEnabled, this.$beyondBoundsItemCount, this.$horizontalAlignment, this.$verticalArrangement, this.$verticalAlignment, this.$horizontalArrangement, this.$content, composer, flags.ChangedFlags.update(this.$$changed | 1), flags.ChangedFlags.update(this.$$changed1), this.$$default);
         return core.UnitValue.INSTANCE;
     }
 }

@@ -12,28 +12,28 @@ public final class LazyItemProvider implements ItemProvider {
     public final LazyLayoutState state;
     public final ItemList intervals;
     public final ItemScope itemScope;
-    public final layout.KeyIndexMap saveableStates;
+    public final layout.KeyIndexMap keyIndexMap;
 
     public LazyItemProvider(LazyLayoutState lazyLayoutState, ItemList itemList, ItemScope itemScope, RangeKeyIndexMap keyIndexMap) {
         this.state = lazyLayoutState;
         this.intervals = itemList;
         this.itemScope = itemScope;
-        this.saveableStates = keyIndexMap;
+        this.keyIndexMap = keyIndexMap;
     }
 
-    public final void renderItem(int i, Object obj, runtime.ComposeContext composer, int i2) {
+    public final void renderItem(int index, Object key, runtime.ComposeContext composer, int changed) {
         runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-462424778);
-        // Moves bits 1 to 3 of i2 to bits 4 to 6, then sets the fixed bits. For example, i2 2
-        // gives 3608.
-        listeners.UiHelpers.pinnableItem(obj, i, this.state.pinnedItems,
-                androidx.camera.extensions.internal.sessionprocessor.f_2.o(composerImpl, -824725566, new ContentLambda(i, 0, this)), composerImpl,
-                ((i2 << 3) & 112) | 3592);
+        // Moves bits 1 to 3 of changed to bits 4 to 6, then sets the fixed bits. For example,
+        // changed 2 gives 3608.
+        listeners.UiHelpers.pinnableItem(key, index, this.state.pinnedItems,
+                androidx.camera.extensions.internal.sessionprocessor.f_2.o(composerImpl, -824725566, new ContentLambda(index, 0, this)), composerImpl,
+                ((changed << 3) & 112) | 3592);
         // A null scope means nothing to restart. Otherwise the block re-invokes renderItem with
         // the same arguments.
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambdaWithArgs(this, i, obj, i2, 0);
+            scope.block = new ContentLambdaWithArgs(this, index, key, changed, 0);
         }
     }
 
@@ -51,7 +51,7 @@ public final class LazyItemProvider implements ItemProvider {
     public final Object getKey(int i) {
         // A key saved in the map wins. Otherwise the interval's key function is used. When there
         // is no function, or it returns null, DefaultKey is built from the global index.
-        Object key = this.saveableStates.keyAt(i);
+        Object key = this.keyIndexMap.keyAt(i);
         if (key != null) {
             return key;
         }

@@ -8,35 +8,35 @@ public final class LazyMeasureContext {
     public final boolean reverseLayout;
     public final layout.MeasureScopeImpl layoutDirectionSource;
     public final int itemCount;
-    public final int spanCount;
-    public final ui.HorizontalAlign itemSpacing;
-    public final ui.VerticalAlign crossAxisSpacing;
+    public final int spaceBetweenItems;
+    public final ui.HorizontalAlign horizontalAlign;
+    public final ui.VerticalAlign verticalAlign;
     public final boolean isVertical;
-    public final int contentPadding;
-    public final int visibleCount;
+    public final int beforePadding;
+    public final int afterPadding;
     public final long mainAxisOffset;
     public final LazyLayoutState layoutState;
     public final ItemProvider itemProvider;
     public final layout.MeasureScopeImpl measurableProvider;
     public final long constraintsPacked;
 
-    public LazyMeasureContext(long j, boolean z, ItemProvider itemProvider, layout.MeasureScopeImpl measureScope, int itemCount, int spanCount, ui.HorizontalAlign itemSpacing, ui.VerticalAlign crossAxisSpacing, boolean z2, int contentPadding, int visibleCount, long j2, LazyLayoutState lazyLayoutState) {
-        this.reverseLayout = z;
+    public LazyMeasureContext(long containerConstraints, boolean reverseLayout, ItemProvider itemProvider, layout.MeasureScopeImpl measureScope, int itemCount, int spaceBetweenItems, ui.HorizontalAlign horizontalAlign, ui.VerticalAlign verticalAlign, boolean isVertical, int beforePadding, int afterPadding, long mainAxisOffset, LazyLayoutState lazyLayoutState) {
+        this.reverseLayout = reverseLayout;
         this.layoutDirectionSource = measureScope;
         this.itemCount = itemCount;
-        this.spanCount = spanCount;
-        this.itemSpacing = itemSpacing;
-        this.crossAxisSpacing = crossAxisSpacing;
-        this.isVertical = z2;
-        this.contentPadding = contentPadding;
-        this.visibleCount = visibleCount;
-        this.mainAxisOffset = j2;
+        this.spaceBetweenItems = spaceBetweenItems;
+        this.horizontalAlign = horizontalAlign;
+        this.verticalAlign = verticalAlign;
+        this.isVertical = isVertical;
+        this.beforePadding = beforePadding;
+        this.afterPadding = afterPadding;
+        this.mainAxisOffset = mainAxisOffset;
         this.layoutState = lazyLayoutState;
         this.itemProvider = itemProvider;
         this.measurableProvider = measureScope;
         // Exactly one axis is bounded. When reverseLayout is true the width takes maxWidth and the
         // height is unbounded; otherwise the height takes maxHeight and the width is unbounded.
-        this.constraintsPacked = pack.Packing.constraintsOf(z ? constraints.ConstraintValues.maxWidth(j) : Integer.MAX_VALUE, !z ? constraints.ConstraintValues.maxHeight(j) : Integer.MAX_VALUE, 5);
+        this.constraintsPacked = pack.Packing.constraintsOf(reverseLayout ? constraints.ConstraintValues.maxWidth(containerConstraints) : Integer.MAX_VALUE, !reverseLayout ? constraints.ConstraintValues.maxHeight(containerConstraints) : Integer.MAX_VALUE, 5);
     }
 
     /**
@@ -68,8 +68,8 @@ public final class LazyMeasureContext {
             list = list2;
         }
         // Only the last item gets no trailing spacing. For example, with 10 items index 9 gets 0
-        // and the rest get spanCount. With 0 items no index matches.
-        int spacing = i == this.itemCount - 1 ? 0 : this.spanCount;
-        return new MeasuredItem(i, list, this.reverseLayout, this.itemSpacing, this.crossAxisSpacing, this.layoutDirectionSource.getLayoutDirection(), this.isVertical, this.contentPadding, this.visibleCount, spacing, this.mainAxisOffset, key, item, this.layoutState.itemAnimator);
+        // and the rest get spaceBetweenItems. With 0 items no index matches.
+        int spacing = i == this.itemCount - 1 ? 0 : this.spaceBetweenItems;
+        return new MeasuredItem(i, list, this.reverseLayout, this.horizontalAlign, this.verticalAlign, this.layoutDirectionSource.getLayoutDirection(), this.isVertical, this.beforePadding, this.afterPadding, spacing, this.mainAxisOffset, key, item, this.layoutState.itemAnimator);
     }
 }

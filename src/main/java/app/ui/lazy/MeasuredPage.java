@@ -15,10 +15,10 @@ public final class MeasuredPage implements LayoutInfo, measure.MeasureOutcome {
     public final float viewportOffset;
     public final List placeables;
     public final int startPadding;
-    public final int crossSize;
+    public final int mainAxisSize;
     public final measure.MeasureOutcome measureResult;
 
-    public MeasuredPage(MeasuredItem info, int firstItemOffset, boolean canScrollForward, float consumedScroll, measure.MeasureOutcome measureResult, float viewportOffset, List placeables, int startPadding, int crossSize) {
+    public MeasuredPage(MeasuredItem info, int firstItemOffset, boolean canScrollForward, float consumedScroll, measure.MeasureOutcome measureResult, float viewportOffset, List placeables, int startPadding, int mainAxisSize) {
         this.info = info;
         this.firstItemOffset = firstItemOffset;
         this.canScrollForward = canScrollForward;
@@ -26,7 +26,7 @@ public final class MeasuredPage implements LayoutInfo, measure.MeasureOutcome {
         this.viewportOffset = viewportOffset;
         this.placeables = placeables;
         this.startPadding = startPadding;
-        this.crossSize = crossSize;
+        this.mainAxisSize = mainAxisSize;
         this.measureResult = measureResult;
     }
 
@@ -64,6 +64,6 @@ public final class MeasuredPage implements LayoutInfo, measure.MeasureOutcome {
 
     @Override
     public final int getMainAxisSize() {
-        return this.crossSize;
+        return this.mainAxisSize;
     }
 }
