@@ -16,17 +16,17 @@ public abstract class ComposeDefaults {
     * NaN never equals itself, so test these components with isNaN, not ==.
     */
    public static final Vector2 SIZE_UNSPECIFIED = new Vector2(Float.NaN, Float.NaN);
-   public static final VectorConverter COLORS;
-   public static final long CURSOR_OFFSET;
-   public static final SpringConfig CURSOR_BRUSH;
+   public static final VectorConverter OFFSET_CONVERTER;
+   public static final long OFFSET_THRESHOLD;
+   public static final SpringConfig OFFSET_SPRING;
 
    static {
       OffsetConversions toVector = OffsetConversions.TO_VECTOR;
       OffsetConversions fromVector = OffsetConversions.FROM_VECTOR;
       VectorConverter defaultConverter = VectorConverters.DEFAULT;
-      COLORS = new VectorConverter(toVector, fromVector);
-      // Packs (0.01, 0.01). It must be assigned before CURSOR_BRUSH, which reads it.
-      CURSOR_OFFSET = LayoutHelpers.packOffset(0.01F, 0.01F);
-      CURSOR_BRUSH = new SpringConfig(new OffsetValue(CURSOR_OFFSET));
+      OFFSET_CONVERTER = new VectorConverter(toVector, fromVector);
+      // Packs (0.01, 0.01). It must be assigned before OFFSET_SPRING, which reads it.
+      OFFSET_THRESHOLD = LayoutHelpers.packOffset(0.01F, 0.01F);
+      OFFSET_SPRING = new SpringConfig(new OffsetValue(OFFSET_THRESHOLD));
    }
 }

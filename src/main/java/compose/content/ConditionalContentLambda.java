@@ -23,7 +23,7 @@ import semantics.SemanticsModifiers;
 import textlayout.TextDirectionKind;
 
 public final class ConditionalContentLambda extends AbstractLambda implements Fn2 {
-   public final long color;
+   public final long offset;
    public final Fn2 content;
    public final boolean enabled;
    public final UiModifier modifier;
@@ -36,7 +36,7 @@ public final class ConditionalContentLambda extends AbstractLambda implements Fn
       Fn2 content,
       UiModifier modifier,
       boolean enabled,
-      long color,
+      long offset,
       boolean checked,
       int changed,
       TextDirectionKind textStyle,
@@ -46,7 +46,7 @@ public final class ConditionalContentLambda extends AbstractLambda implements Fn
       this.content = content;
       this.modifier = modifier;
       this.enabled = enabled;
-      this.color = color;
+      this.offset = offset;
       this.checked = checked;
       this.changed = changed;
       this.textStyle = textStyle;
@@ -70,8 +70,8 @@ public final class ConditionalContentLambda extends AbstractLambda implements Fn
             group.startGroup(386443790);
             boolean enabled = this.enabled;
             Boolean enabledKey = enabled;
-            long color;
-            OffsetValue offsetKey = new OffsetValue(color = this.color);
+            long offset;
+            OffsetValue offsetKey = new OffsetValue(offset = this.offset);
             boolean checked = this.checked;
             Boolean checkedKey = checked;
             group.startGroup(1618982084);
@@ -81,7 +81,7 @@ public final class ConditionalContentLambda extends AbstractLambda implements Fn
             Object remembered = group.rememberedValue();
             // The SelectionLambda is rebuilt when any key changed or nothing is remembered yet.
             if (anyChanged || remembered == Shared.EMPTY) {
-               remembered = new SelectionLambda(enabled, color, checked);
+               remembered = new SelectionLambda(enabled, offset, checked);
                group.updateRememberedValue(remembered);
             }
 

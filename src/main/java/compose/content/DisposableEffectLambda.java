@@ -33,26 +33,26 @@ import textlayout.TextDirectionKind;
  * works only in its own branch.
  */
 public final class DisposableEffectLambda extends AbstractLambda implements Fn1 {
-   public final long offset;
+   public final long color;
    public final int kind;
    public final boolean enabled;
    public final Object source;
    public final boolean visible;
 
-   public DisposableEffectLambda(long offset, boolean enabled, TextDirectionKind direction, boolean visible) {
+   public DisposableEffectLambda(long color, boolean enabled, TextDirectionKind direction, boolean visible) {
       super(1);
       this.kind = 0;
-      this.offset = offset;
+      this.color = color;
       this.enabled = enabled;
       this.source = direction;
       this.visible = visible;
    }
 
-   public DisposableEffectLambda(SystemBarsController controller, long offset, boolean enabled, boolean visible) {
+   public DisposableEffectLambda(SystemBarsController controller, long color, boolean enabled, boolean visible) {
       super(1);
       this.kind = 1;
       this.source = controller;
-      this.offset = offset;
+      this.color = color;
       this.enabled = enabled;
       this.visible = visible;
    }
@@ -65,7 +65,7 @@ public final class DisposableEffectLambda extends AbstractLambda implements Fn1 
             DrawCacheScope scope = (DrawCacheScope)receiver;
             // The handle radius is half the smaller side, e.g. 40 by 24 gives 12.
             HandleImage image = HandleRenderer.createHandleImage(scope, SizeUtil.minDimension(scope.size()) / 2.0F);
-            TintFilter tint = Shared.tintFilter(5, this.offset);
+            TintFilter tint = Shared.tintFilter(5, this.color);
             return scope.onDraw(
                new HandleDrawCallback(this.enabled, (TextDirectionKind)source, this.visible, image, tint)
             );
@@ -74,12 +74,12 @@ public final class DisposableEffectLambda extends AbstractLambda implements Fn1 
             NullChecks.checkParameter((EffectScope)receiver, "$this$DisposableEffect");
             SystemBarsController controller = (SystemBarsController)source;
             // The bar call receives the negation of enabled.
-            controller.setBarColor(this.offset, !this.enabled, true, ColorTransforms.DEFAULT);
-            InsetsController b = controller.insetsController;
+            controller.setBarColor(this.color, !this.enabled, true, ColorTransforms.DEFAULT);
+            InsetsController insetsController = controller.insetsController;
             // Light-bar state is applied only when an insets controller exists; the bar color is
             // set either way.
-            if (b != null) {
-               b.impl.setLightBars(this.visible);
+            if (insetsController != null) {
+               insetsController.impl.setLightBars(this.visible);
             }
 
             return new DisposeResult(2);

@@ -24,16 +24,16 @@ public final class TextFieldContentLambda extends AbstractLambda implements Fn2 
    public final TextDirectionKind textStyle;
    public final boolean enabled;
    public final UiModifier modifier;
-   public final int maxLines;
+   public final int changed;
    public final boolean readOnly;
 
-   public TextFieldContentLambda(UiModifier modifier, boolean enabled, TextDirectionKind textStyle, boolean readOnly, int maxLines) {
+   public TextFieldContentLambda(UiModifier modifier, boolean enabled, TextDirectionKind textStyle, boolean readOnly, int changed) {
       super(2);
       this.modifier = modifier;
       this.enabled = enabled;
       this.textStyle = textStyle;
       this.readOnly = readOnly;
-      this.maxLines = maxLines;
+      this.changed = changed;
    }
 
    @Override
@@ -41,14 +41,14 @@ public final class TextFieldContentLambda extends AbstractLambda implements Fn2 
       ComposeScope scope = (ComposeScope)composer;
       ((Number)flags).intValue();
       // The flags are only unboxed, so a non-Number still fails with a ClassCastException.
-      // maxLines is passed as the changed mask with bit 0 forced on.
+      // changed is passed on with bit 0 forced on.
       HandleRenderer.selectionHandle(
          this.modifier,
          this.enabled,
          this.textStyle,
          this.readOnly,
          scope,
-         ChangedFlags.update(this.maxLines | 1)
+         ChangedFlags.update(this.changed | 1)
       );
       return UnitResult.INSTANCE;
    }

@@ -20,7 +20,7 @@ import textlayout.TextDirectionKind;
  * Two-argument callback that forwards the captured state to HandleRenderer.handleWithContent.
  */
 public final class TextFieldDecorationLambda extends AbstractLambda implements Fn2 {
-   public final long color;
+   public final long offset;
    public final boolean enabled;
    public final TextDirectionKind textStyle;
    public final boolean readOnly;
@@ -28,9 +28,9 @@ public final class TextFieldDecorationLambda extends AbstractLambda implements F
    public final Fn2 content;
    public final int changed;
 
-   public TextFieldDecorationLambda(long color, boolean enabled, TextDirectionKind textStyle, boolean readOnly, UiModifier modifier, Fn2 content, int changed) {
+   public TextFieldDecorationLambda(long offset, boolean enabled, TextDirectionKind textStyle, boolean readOnly, UiModifier modifier, Fn2 content, int changed) {
       super(2);
-      this.color = color;
+      this.offset = offset;
       this.enabled = enabled;
       this.textStyle = textStyle;
       this.readOnly = readOnly;
@@ -46,7 +46,7 @@ public final class TextFieldDecorationLambda extends AbstractLambda implements F
       // Incoming flags are unboxed but unused; the captured changed mask is passed with bit 0
       // forced on.
       HandleRenderer.handleWithContent(
-         this.color,
+         this.offset,
          this.enabled,
          this.textStyle,
          this.readOnly,

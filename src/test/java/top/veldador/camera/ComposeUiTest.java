@@ -203,10 +203,10 @@ public class ComposeUiTest {
     @Test
     public void composeDefaultsHoldTheirValues() {
         assertTrue(Float.isNaN(ComposeDefaults.SIZE_UNSPECIFIED.v1));
-        assertEquals(0.01f, geometry.SizeUtil.width(ComposeDefaults.CURSOR_OFFSET), 0f);
-        assertEquals(new geometry.OffsetValue(ComposeDefaults.CURSOR_OFFSET), ComposeDefaults.CURSOR_BRUSH.visibilityThreshold);
-        Object vector = ComposeDefaults.COLORS.toVector.invoke(new geometry.OffsetValue(ComposeDefaults.CURSOR_OFFSET));
-        assertEquals(new geometry.OffsetValue(ComposeDefaults.CURSOR_OFFSET), ComposeDefaults.COLORS.fromVector.invoke(vector));
+        assertEquals(0.01f, geometry.SizeUtil.width(ComposeDefaults.OFFSET_THRESHOLD), 0f);
+        assertEquals(new geometry.OffsetValue(ComposeDefaults.OFFSET_THRESHOLD), ComposeDefaults.OFFSET_SPRING.visibilityThreshold);
+        Object vector = ComposeDefaults.OFFSET_CONVERTER.toVector.invoke(new geometry.OffsetValue(ComposeDefaults.OFFSET_THRESHOLD));
+        assertEquals(new geometry.OffsetValue(ComposeDefaults.OFFSET_THRESHOLD), ComposeDefaults.OFFSET_CONVERTER.fromVector.invoke(vector));
     }
 
     @Test
