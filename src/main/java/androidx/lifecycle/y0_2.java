@@ -61,7 +61,7 @@ public class y0_2 implements c3.e1_2, b6.f_2, d7.a_2, ia.g_2, d3.h_2, r3.e_2, p2
     /**
      * Element index check: the valid range is 0 to size - 1. With size 3, index 3 throws.
      */
-    public static void g(int index, int size) {
+    public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException(a.b_2.D("index: ", index, ", size: ", size));
         }
@@ -71,7 +71,7 @@ public class y0_2 implements c3.e1_2, b6.f_2, d7.a_2, ia.g_2, d3.h_2, r3.e_2, p2
      * Position check: index may equal size, so it can point just past the last element. With size
      * 3, index 3 passes and 4 throws.
      */
-    public static void h(int index, int size) {
+    public static void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException(a.b_2.D("index: ", index, ", size: ", size));
         }
@@ -81,7 +81,7 @@ public class y0_2 implements c3.e1_2, b6.f_2, d7.a_2, ia.g_2, d3.h_2, r3.e_2, p2
      * Bounds are checked before order, so start -1 with end -5 reports IndexOutOfBoundsException,
      * not the inverted range. An empty range (start == end) passes.
      */
-    public static void i(int start, int end, int size) {
+    public static void checkRangeIndexes(int start, int end, int size) {
         if (start < 0 || end > size) {
             throw new IndexOutOfBoundsException(a.b_2.H("fromIndex: ", start, ", toIndex: ", end, ", size: ").append(size)
                     .toString());
@@ -95,7 +95,7 @@ public class y0_2 implements c3.e1_2, b6.f_2, d7.a_2, ia.g_2, d3.h_2, r3.e_2, p2
      * Registers both listeners on the view and returns them together, so the caller can remove
      * both later.
      */
-    public l1.s_2 n(f3.a_2 composeView) {
+    public l1.s_2 installFor(f3.a_2 composeView) {
         k.f_2 updateListener = new k.f_2(3, composeView);
         composeView.addOnAttachStateChangeListener(updateListener);
         s.k_2 poolingContainerListener = new s.k_2(15, composeView);
@@ -110,7 +110,7 @@ public class y0_2 implements c3.e1_2, b6.f_2, d7.a_2, ia.g_2, d3.h_2, r3.e_2, p2
         return new l1.s_2(composeView, updateListener, poolingContainerListener, 2);
     }
 
-    public static ContentValues l(w9.j_2 theme) {
+    public static ContentValues toContentValues(w9.j_2 theme) {
         ContentValues values = new ContentValues();
         values.put("text_color", Integer.valueOf(theme.a));
         values.put("background_color", Integer.valueOf(theme.b));
@@ -124,7 +124,7 @@ public class y0_2 implements c3.e1_2, b6.f_2, d7.a_2, ia.g_2, d3.h_2, r3.e_2, p2
         return values;
     }
 
-    public static ContactsDatabase m(Context context) {
+    public static ContactsDatabase getContactsDatabase(Context context) {
         // Lock-free fast path once the instance exists.
         if (ContactsDatabase.k == null) {
             synchronized (qa.v_2.a(ContactsDatabase.class)) {
@@ -152,7 +152,7 @@ public class y0_2 implements c3.e1_2, b6.f_2, d7.a_2, ia.g_2, d3.h_2, r3.e_2, p2
         return contactsDatabase;
     }
 
-    public static p9.g_2 p(x1.i_2 composer) {
+    public static p9.g_2 currentTheme(x1.i_2 composer) {
         boolean atLeastApi31;
         x1.p_2 composerImpl = (x1.p_2) composer;
         composerImpl.T(1626655094);

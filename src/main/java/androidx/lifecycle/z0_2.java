@@ -5,15 +5,15 @@ package androidx.lifecycle;
  * ignores extras.
  */
 public final class z0_2 implements i1_2 {
-    public final int a;
+    public final int variant;
 
     public z0_2(int variant) {
-        this.a = variant;
+        this.variant = variant;
     }
 
     @Override
     public final f1_2 b(Class modelClass, s5.c_2 extras) {
-        switch (this.a) {
+        switch (this.variant) {
             case 0:
                 return new c1_2();
             default:
@@ -24,7 +24,7 @@ public final class z0_2 implements i1_2 {
 
     @Override
     public final f1_2 a(Class modelClass) {
-        switch (this.a) {
+        switch (this.variant) {
             case 0:
                 // Variant 0 creates only through b, so calling this directly always fails.
                 throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");

@@ -33,15 +33,15 @@ public class LifecycleHelpersTest {
 
     @Test
     public void indexChecksThrowOnlyOutsideTheirRange() {
-        y0_2.g(2, 3);
-        assertThrows(IndexOutOfBoundsException.class, () -> y0_2.g(3, 3));
-        y0_2.h(3, 3);
-        IndexOutOfBoundsException past = assertThrows(IndexOutOfBoundsException.class, () -> y0_2.h(4, 3));
+        y0_2.checkElementIndex(2, 3);
+        assertThrows(IndexOutOfBoundsException.class, () -> y0_2.checkElementIndex(3, 3));
+        y0_2.checkPositionIndex(3, 3);
+        IndexOutOfBoundsException past = assertThrows(IndexOutOfBoundsException.class, () -> y0_2.checkPositionIndex(4, 3));
         assertEquals("index: 4, size: 3", past.getMessage());
-        y0_2.i(2, 2, 3);
-        IndexOutOfBoundsException range = assertThrows(IndexOutOfBoundsException.class, () -> y0_2.i(-1, -5, 3));
+        y0_2.checkRangeIndexes(2, 2, 3);
+        IndexOutOfBoundsException range = assertThrows(IndexOutOfBoundsException.class, () -> y0_2.checkRangeIndexes(-1, -5, 3));
         assertEquals("fromIndex: -1, toIndex: -5, size: 3", range.getMessage());
-        assertThrows(IllegalArgumentException.class, () -> y0_2.i(2, 1, 3));
+        assertThrows(IllegalArgumentException.class, () -> y0_2.checkRangeIndexes(2, 1, 3));
     }
 
     @Test
@@ -51,8 +51,8 @@ public class LifecycleHelpersTest {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         root.addView(view);
-        l1.s_2 first = y0_2.R.n(view);
-        y0_2.R.n(view);
+        l1.s_2 first = y0_2.R.installFor(view);
+        y0_2.R.installFor(view);
         f5.a_2 holder = (f5.a_2) view.getTag(R.id.pooling_container_listener_holder_tag);
         assertEquals(2, holder.a.size());
         first.run();
@@ -68,7 +68,7 @@ public class LifecycleHelpersTest {
     @Test
     public void themeRowKeepsColoursAndWholeSeconds() {
         long before = System.currentTimeMillis() / 1000;
-        ContentValues values = y0_2.l(new w9.j_2(1, 2, 3, 4, 5));
+        ContentValues values = y0_2.toContentValues(new w9.j_2(1, 2, 3, 4, 5));
         assertEquals(Integer.valueOf(1), values.getAsInteger("text_color"));
         assertEquals(Integer.valueOf(2), values.getAsInteger("background_color"));
         assertEquals(Integer.valueOf(3), values.getAsInteger("primary_color"));
@@ -83,8 +83,8 @@ public class LifecycleHelpersTest {
         ContactsDatabase.k = null;
         Context context = RuntimeEnvironment.getApplication();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ContactsDatabase database = y0_2.m(activity);
-        assertSame(database, y0_2.m(context));
+        ContactsDatabase database = y0_2.getContactsDatabase(activity);
+        assertSame(database, y0_2.getContactsDatabase(context));
         assertEquals("local_contacts.db", database.getDatabaseName());
         assertTrue(context.getDatabasePath("local_contacts.db").exists());
     }
@@ -92,7 +92,7 @@ public class LifecycleHelpersTest {
     private static p9.g_2 composeTheme(Context context) {
         p9.g_2[] theme = new p9.g_2[1];
         new x1.p_2().compose((composer, changed) -> {
-            theme[0] = y0_2.p((x1.i_2) composer);
+            theme[0] = y0_2.currentTheme((x1.i_2) composer);
             return null;
         }, f3.v0_2.b, context);
         return theme[0];
