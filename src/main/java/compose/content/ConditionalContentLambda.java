@@ -29,7 +29,7 @@ public final class ConditionalContentLambda extends AbstractLambda implements Fn
    public final UiModifier modifier;
    public final int changed;
    public final boolean checked;
-   public final TextDirectionKind textStyle;
+   public final TextDirectionKind direction;
    public final boolean readOnly;
 
    public ConditionalContentLambda(
@@ -39,7 +39,7 @@ public final class ConditionalContentLambda extends AbstractLambda implements Fn
       long offset,
       boolean checked,
       int changed,
-      TextDirectionKind textStyle,
+      TextDirectionKind direction,
       boolean readOnly
    ) {
       super(2);
@@ -49,7 +49,7 @@ public final class ConditionalContentLambda extends AbstractLambda implements Fn
       this.offset = offset;
       this.checked = checked;
       this.changed = changed;
-      this.textStyle = textStyle;
+      this.direction = direction;
       this.readOnly = readOnly;
    }
 
@@ -91,7 +91,7 @@ public final class ConditionalContentLambda extends AbstractLambda implements Fn
             HandleRenderer.selectionHandle(
                SemanticsModifiers.withSemantics(this.modifier, false, semantics),
                this.enabled,
-               this.textStyle,
+               this.direction,
                this.readOnly,
                group,
                changed & 0x70 | changed & 0x380 | changed & 0x1c00

@@ -17,14 +17,14 @@ import modifiers.UiModifier;
 import textlayout.TextDirectionKind;
 
 public final class StyledModifierLambda extends AbstractLambda implements Fn3 {
-   public final TextDirectionKind textStyle;
+   public final TextDirectionKind direction;
    public final boolean enabled;
    public final boolean readOnly;
 
-   public StyledModifierLambda(boolean enabled, TextDirectionKind textStyle, boolean readOnly) {
+   public StyledModifierLambda(boolean enabled, TextDirectionKind direction, boolean readOnly) {
       super(3);
       this.enabled = enabled;
-      this.textStyle = textStyle;
+      this.direction = direction;
       this.readOnly = readOnly;
    }
 
@@ -38,9 +38,9 @@ public final class StyledModifierLambda extends AbstractLambda implements Fn3 {
       group.startGroup(-1538687176);
       long handleColor = ((SelectionColors)group.current(SelectionColorsLocal.LOCAL)).handleColor;
       // The keys are the handle color from SelectionColorsLocal plus the three captured values.
-      Object[] keys = new Object[]{new ColorValue(handleColor), this.enabled, this.textStyle, this.readOnly};
+      Object[] keys = new Object[]{new ColorValue(handleColor), this.enabled, this.direction, this.readOnly};
       boolean enabled = this.enabled;
-      TextDirectionKind textStyle = this.textStyle;
+      TextDirectionKind direction = this.direction;
       boolean readOnly = this.readOnly;
       group.startGroup(-568225417);
       boolean anyChanged = false;
@@ -54,7 +54,7 @@ public final class StyledModifierLambda extends AbstractLambda implements Fn3 {
       Object remembered = group.rememberedValue();
       // The draw lambda is rebuilt only when a key changed or nothing is remembered yet.
       if (anyChanged || remembered == Shared.EMPTY) {
-         remembered = new DisposableEffectLambda(handleColor, enabled, textStyle, readOnly);
+         remembered = new DisposableEffectLambda(handleColor, enabled, direction, readOnly);
          group.updateRememberedValue(remembered);
       }
 

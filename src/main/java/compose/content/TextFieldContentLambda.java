@@ -21,17 +21,17 @@ import textlayout.TextDirectionKind;
  * arguments.
  */
 public final class TextFieldContentLambda extends AbstractLambda implements Fn2 {
-   public final TextDirectionKind textStyle;
+   public final TextDirectionKind direction;
    public final boolean enabled;
    public final UiModifier modifier;
    public final int changed;
    public final boolean readOnly;
 
-   public TextFieldContentLambda(UiModifier modifier, boolean enabled, TextDirectionKind textStyle, boolean readOnly, int changed) {
+   public TextFieldContentLambda(UiModifier modifier, boolean enabled, TextDirectionKind direction, boolean readOnly, int changed) {
       super(2);
       this.modifier = modifier;
       this.enabled = enabled;
-      this.textStyle = textStyle;
+      this.direction = direction;
       this.readOnly = readOnly;
       this.changed = changed;
    }
@@ -45,7 +45,7 @@ public final class TextFieldContentLambda extends AbstractLambda implements Fn2 
       HandleRenderer.selectionHandle(
          this.modifier,
          this.enabled,
-         this.textStyle,
+         this.direction,
          this.readOnly,
          scope,
          ChangedFlags.update(this.changed | 1)

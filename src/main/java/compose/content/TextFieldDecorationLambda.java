@@ -22,17 +22,17 @@ import textlayout.TextDirectionKind;
 public final class TextFieldDecorationLambda extends AbstractLambda implements Fn2 {
    public final long offset;
    public final boolean enabled;
-   public final TextDirectionKind textStyle;
+   public final TextDirectionKind direction;
    public final boolean readOnly;
    public final UiModifier modifier;
    public final Fn2 content;
    public final int changed;
 
-   public TextFieldDecorationLambda(long offset, boolean enabled, TextDirectionKind textStyle, boolean readOnly, UiModifier modifier, Fn2 content, int changed) {
+   public TextFieldDecorationLambda(long offset, boolean enabled, TextDirectionKind direction, boolean readOnly, UiModifier modifier, Fn2 content, int changed) {
       super(2);
       this.offset = offset;
       this.enabled = enabled;
-      this.textStyle = textStyle;
+      this.direction = direction;
       this.readOnly = readOnly;
       this.modifier = modifier;
       this.content = content;
@@ -48,7 +48,7 @@ public final class TextFieldDecorationLambda extends AbstractLambda implements F
       HandleRenderer.handleWithContent(
          this.offset,
          this.enabled,
-         this.textStyle,
+         this.direction,
          this.readOnly,
          this.modifier,
          this.content,
