@@ -59,19 +59,19 @@ public final class SelectableItemContent extends AbstractLambda implements QuadC
 
     public final ViewContext viewContext;
 
-    public SelectableItemContent(final ReadOnlyList list1,final MutableValue state,final ModeState state2,final UnaryCallback function11,final UnaryCallback function12,final int i,final MutableValue state3,final SharedState sharedState,final ReadOnlyList list2,final UnaryCallback function13,final MutableValue state4,final ViewContext viewContext) {
+    public SelectableItemContent(final ReadOnlyList items,final MutableValue selectedIds,final ModeState modeState,final UnaryCallback onPrimaryAction,final UnaryCallback onSecondaryAction,final int changedFlags,final MutableValue anchorState,final SharedState sharedState,final ReadOnlyList itemList,final UnaryCallback onEntryAction,final MutableValue busyState,final ViewContext viewContext) {
         super(4);
-        this.items = list1;
-        this.selectedIds = state;
-        this.modeState = state2;
-        this.onPrimaryAction = function11;
-        this.onSecondaryAction = function12;
-        this.changedFlags = i;
-        this.anchorState = state3;
+        this.items = items;
+        this.selectedIds = selectedIds;
+        this.modeState = modeState;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.changedFlags = changedFlags;
+        this.anchorState = anchorState;
         this.sharedState = sharedState;
-        this.itemList = list2;
-        this.onEntryAction = function13;
-        this.busyState = state4;
+        this.itemList = itemList;
+        this.onEntryAction = onEntryAction;
+        this.busyState = busyState;
         this.viewContext = viewContext;
     }
 

@@ -52,21 +52,21 @@ public final class SelectableListContent extends AbstractLambda implements Unary
 
     public final ViewContext viewContext;
 
-    public SelectableListContent(final boolean ready,final Action primaryAction,final ReadOnlyList list0,final Action emptyAction,final MutableValue state,final ModeState state2,final UnaryCallback function10,final UnaryCallback function11,final int changedFlags,final MutableValue state3,final SharedState sharedState,final UnaryCallback function12,final MutableValue state4,final ViewContext viewContext) {
+    public SelectableListContent(final boolean ready,final Action primaryAction,final ReadOnlyList items,final Action emptyAction,final MutableValue selectedIds,final ModeState modeState,final UnaryCallback onPrimaryAction,final UnaryCallback onSecondaryAction,final int changedFlags,final MutableValue anchorState,final SharedState sharedState,final UnaryCallback onEntryAction,final MutableValue busyState,final ViewContext viewContext) {
         super(1);
         this.ready = ready;
         this.primaryAction = primaryAction;
-        this.items = list0;
+        this.items = items;
         this.emptyAction = emptyAction;
-        this.selectedIds = state;
-        this.modeState = state2;
-        this.onPrimaryAction = function10;
-        this.onSecondaryAction = function11;
+        this.selectedIds = selectedIds;
+        this.modeState = modeState;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
         this.changedFlags = changedFlags;
-        this.anchorState = state3;
+        this.anchorState = anchorState;
         this.sharedState = sharedState;
-        this.onEntryAction = function12;
-        this.busyState = state4;
+        this.onEntryAction = onEntryAction;
+        this.busyState = busyState;
         this.viewContext = viewContext;
     }
 
