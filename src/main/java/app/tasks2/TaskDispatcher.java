@@ -528,9 +528,8 @@ public final class TaskDispatcher
                     if (stringExtra == null) {
                         stringExtra = "";
                     }
-                    String label = stringExtra;
                     int primaryColor = settings.primaryColor();
-                    ActivityManager.TaskDescription taskDescription = new ActivityManager.TaskDescription(label, decodeResource, primaryColor);
+                    ActivityManager.TaskDescription taskDescription = new ActivityManager.TaskDescription(stringExtra, decodeResource, primaryColor);
                     util.ContextUtils.getActivity(context).setTaskDescription(taskDescription);
                     return;
                 }
@@ -798,10 +797,9 @@ public final class TaskDispatcher
      * stores the result of updating that set with the item id.
      */
     public final Boolean applyChange() {
-        int i = this.mode;
         Object target = this.secondary;
         Object argument = this.primary;
-        switch (i) {
+        switch (this.mode) {
             case 2: {
                 ((textfield.FieldState) target).imeActionHandler.dispatch(new textinput.ImeAction(((textinput.ImeOptions) this.primary).imeAction));
                 return Boolean.TRUE;

@@ -35,7 +35,7 @@ public final class ContentLambdaWithArgs extends lambdas.AbstractLambda implemen
                     ((runtime.ComposeContextImpl) composer).skipToGroupEnd();
                     return;
                 } else {
-                    ((LazyItemProvider) (ItemProvider) this.$this_ItemContent).renderItem(this.$index, this.$key, composer, ((this.$changed >> 6) & 14) | 64 | ((this.$changed << 6) & 896));
+                    ((LazyItemProvider) this.$this_ItemContent).renderItem(this.$index, this.$key, composer, ((this.$changed >> 6) & 14) | 64 | ((this.$changed << 6) & 896));
                     return;
                 }
             case 2:
