@@ -379,7 +379,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 q_2 canvas = scope.y().a();
                 // Visibility 8 is View.GONE, so a gone view is not drawn. o0 is true only while
                 // the view draws.
-                if (holder.getView().getVisibility() != 8) {
+                if (holder.getView().getVisibility() != View.GONE) {
                     holder.o0 = true;
                     f1_2 owner = layoutNode.Z;
                     f3.x_2 androidOwner = owner instanceof f3.x_2 ? (f3.x_2) owner : null;
@@ -896,7 +896,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ca.f_2.X(dialog, filename);
                 // The click handler is set directly on the dialog's positive button, and s9.z_2
                 // receives the binding, export dialog, callback and dialog.
-                View positiveButton = dialog.k(-1);
+                View positiveButton = dialog.k(android.content.DialogInterface.BUTTON_POSITIVE);
                 s9.a0_2 exportDialog = (s9.a0_2) second;
                 Function1 callback = (Function1) third;
                 positiveButton.setOnClickListener(new s9.z_2(binding, exportDialog, callback, dialog));

@@ -52,21 +52,21 @@ public final class SelectableListContent extends Lambda implements Function1 {
 
     public final ViewContext viewContext;
 
-    public SelectableListContent(final boolean ready,final Function0 primaryAction,final ReadOnlyList list0,final Function0 emptyAction,final MutableValue state,final ModeState state2,final Function1 function10,final Function1 function11,final int changedFlags,final MutableValue state3,final SharedState sharedState,final Function1 function12,final MutableValue state4,final ViewContext viewContext) {
+    public SelectableListContent(final boolean ready,final Function0 primaryAction,final ReadOnlyList items,final Function0 emptyAction,final MutableValue selectedIds,final ModeState modeState,final Function1 onPrimaryAction,final Function1 onSecondaryAction,final int changedFlags,final MutableValue anchorState,final SharedState sharedState,final Function1 onEntryAction,final MutableValue busyState,final ViewContext viewContext) {
         super(1);
         this.ready = ready;
         this.primaryAction = primaryAction;
-        this.items = list0;
+        this.items = items;
         this.emptyAction = emptyAction;
-        this.selectedIds = state;
-        this.modeState = state2;
-        this.onPrimaryAction = function10;
-        this.onSecondaryAction = function11;
+        this.selectedIds = selectedIds;
+        this.modeState = modeState;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
         this.changedFlags = changedFlags;
-        this.anchorState = state3;
+        this.anchorState = anchorState;
         this.sharedState = sharedState;
-        this.onEntryAction = function12;
-        this.busyState = state4;
+        this.onEntryAction = onEntryAction;
+        this.busyState = busyState;
         this.viewContext = viewContext;
     }
 

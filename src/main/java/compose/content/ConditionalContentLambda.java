@@ -23,33 +23,33 @@ import semantics.SemanticsModifiers;
 import textlayout.TextDirectionKind;
 
 public final class ConditionalContentLambda extends Lambda implements Function2 {
-   public final long color;
+   public final long offset;
    public final Function2 content;
    public final boolean enabled;
    public final UiModifier modifier;
    public final int changed;
    public final boolean checked;
-   public final TextDirectionKind textStyle;
+   public final TextDirectionKind direction;
    public final boolean readOnly;
 
    public ConditionalContentLambda(
       Function2 content,
       UiModifier modifier,
       boolean enabled,
-      long color,
+      long offset,
       boolean checked,
       int changed,
-      TextDirectionKind textStyle,
+      TextDirectionKind direction,
       boolean readOnly
    ) {
       super(2);
       this.content = content;
       this.modifier = modifier;
       this.enabled = enabled;
-      this.color = color;
+      this.offset = offset;
       this.checked = checked;
       this.changed = changed;
-      this.textStyle = textStyle;
+      this.direction = direction;
       this.readOnly = readOnly;
    }
 
@@ -70,8 +70,8 @@ public final class ConditionalContentLambda extends Lambda implements Function2 
             group.startGroup(386443790);
             boolean enabled = this.enabled;
             Boolean enabledKey = enabled;
-            long color;
-            OffsetValue offsetKey = new OffsetValue(color = this.color);
+            long offset;
+            OffsetValue offsetKey = new OffsetValue(offset = this.offset);
             boolean checked = this.checked;
             Boolean checkedKey = checked;
             group.startGroup(1618982084);
@@ -81,7 +81,7 @@ public final class ConditionalContentLambda extends Lambda implements Function2 
             Object remembered = group.rememberedValue();
             // The SelectionLambda is rebuilt when any key changed or nothing is remembered yet.
             if (anyChanged || remembered == Shared.EMPTY) {
-               remembered = new SelectionLambda(enabled, color, checked);
+               remembered = new SelectionLambda(enabled, offset, checked);
                group.updateRememberedValue(remembered);
             }
 
@@ -91,7 +91,7 @@ public final class ConditionalContentLambda extends Lambda implements Function2 
             HandleRenderer.selectionHandle(
                SemanticsModifiers.withSemantics(this.modifier, false, semantics),
                this.enabled,
-               this.textStyle,
+               this.direction,
                this.readOnly,
                group,
                changed & 0x70 | changed & 0x380 | changed & 0x1c00

@@ -20,19 +20,19 @@ import textlayout.TextDirectionKind;
  * Two-argument callback that forwards the captured state to HandleRenderer.handleWithContent.
  */
 public final class TextFieldDecorationLambda extends Lambda implements Function2 {
-   public final long color;
+   public final long offset;
    public final boolean enabled;
-   public final TextDirectionKind textStyle;
+   public final TextDirectionKind direction;
    public final boolean readOnly;
    public final UiModifier modifier;
    public final Function2 content;
    public final int changed;
 
-   public TextFieldDecorationLambda(long color, boolean enabled, TextDirectionKind textStyle, boolean readOnly, UiModifier modifier, Function2 content, int changed) {
+   public TextFieldDecorationLambda(long offset, boolean enabled, TextDirectionKind direction, boolean readOnly, UiModifier modifier, Function2 content, int changed) {
       super(2);
-      this.color = color;
+      this.offset = offset;
       this.enabled = enabled;
-      this.textStyle = textStyle;
+      this.direction = direction;
       this.readOnly = readOnly;
       this.modifier = modifier;
       this.content = content;
@@ -46,9 +46,9 @@ public final class TextFieldDecorationLambda extends Lambda implements Function2
       // Incoming flags are unboxed but unused; the captured changed mask is passed with bit 0
       // forced on.
       HandleRenderer.handleWithContent(
-         this.color,
+         this.offset,
          this.enabled,
-         this.textStyle,
+         this.direction,
          this.readOnly,
          this.modifier,
          this.content,
