@@ -3,9 +3,9 @@ package h1;
 
 public final class w_2 implements kotlin.jvm.functions.Function0 {
     public final db.v_2 scope;
-    public final app.tasks2.t_2 state;
+    public final app.tasks.t_2 state;
 
-    public w_2(db.v_2 scope, app.tasks2.t_2 state) {
+    public w_2(db.v_2 scope, app.tasks.t_2 state) {
         this.scope = scope;
         this.state = state;
     }

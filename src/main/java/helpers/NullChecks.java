@@ -26,7 +26,7 @@ public class NullChecks extends utils.NullChecks {
         checkNotNullValue(value, expression);
     }
 
-    public static Object readLocal(app.tasks2.LocalNode node, Object key) {
+    public static Object readLocal(app.tasks.LocalNode node, Object key) {
         return node.locals.get(key);
     }
 

@@ -11,7 +11,7 @@ import com.simplemobiletools.commons.databases.ContactsDatabase;
 import f3.p2_2;
 import f3.z2_2;
 
-import app.tasks2.g2_2;
+import app.tasks.g2_2;
 
 import java.util.ArrayList;
 

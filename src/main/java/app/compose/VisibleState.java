@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.tasks2.y_2;
+import app.tasks.y_2;
 
 import kotlin.jvm.functions.Function2;
 

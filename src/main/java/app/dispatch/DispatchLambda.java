@@ -27,8 +27,8 @@ import e3.f1_2;
 import f1.i1_2;
 import f1.n1_2;
 
-import app.tasks2.TaskDispatcher;
-import app.tasks2.t_2;
+import app.tasks.TaskDispatcher;
+import app.tasks.t_2;
 
 import i1.l1_2;
 

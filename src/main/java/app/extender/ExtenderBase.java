@@ -11,8 +11,8 @@ import android.widget.EdgeEffect;
 
 import androidx.recyclerview.widget.m0_2;
 
-import app.tasks2.EdgeEffects;
-import app.tasks2.ThresholdEdgeEffect;
+import app.tasks.EdgeEffects;
+import app.tasks.ThresholdEdgeEffect;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;

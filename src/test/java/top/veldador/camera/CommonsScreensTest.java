@@ -15,7 +15,7 @@ import android.database.MatrixCursor;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import app.compose.VisibleState;
-import app.tasks2.TaskDispatcher;
+import app.tasks.TaskDispatcher;
 import blocked.BlockedNumbersModel;
 import com.simplemobiletools.commons.activities.AboutActivity;
 import com.simplemobiletools.commons.activities.CustomizationActivity;

@@ -100,7 +100,7 @@ public class DispatchLambdaTest {
         assertEquals(o0_2.b, ((o0_2) colour.invoke(e1.w_2.Off)).a);
 
         semantics.SemanticsConfig config = new semantics.SemanticsConfig();
-        app.tasks2.t_2 sheet = new app.tasks2.t_2();
+        app.tasks.t_2 sheet = new app.tasks.t_2();
         new DispatchLambda("Dismiss", new db.v_2(), sheet, 3).invoke(config);
         assertEquals(Boolean.TRUE, ((h1.w_2) config.properties.get("Dismiss")).invoke());
         assertFalse(sheet.visible);

@@ -14,7 +14,7 @@ import android.widget.EdgeEffect;
 
 import app.extender.ExtenderBase;
 import app.extender.ExtenderVersion;
-import app.tasks2.ThresholdEdgeEffect;
+import app.tasks.ThresholdEdgeEffect;
 import app.ui.content.ResizeOption;
 
 import entries.Entry;

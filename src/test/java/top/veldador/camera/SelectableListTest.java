@@ -11,7 +11,7 @@ import app.listbase.AbstractReadOnlyList;
 import app.model.SelectableEntry;
 import app.runtime.SharedState;
 import app.selection.SelectableListContent;
-import app.tasks2.TaskDispatcher;
+import app.tasks.TaskDispatcher;
 import app.ui.ViewContext;
 import app.ui.lazy.ItemFactory;
 import app.ui.lazy.ItemList;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's sheet state behind a dismiss action: shown until hidden.
-package app.tasks2;
+package app.tasks;
 
 public class t_2 {
     public boolean visible = true;

@@ -1,4 +1,4 @@
-package app.tasks2;
+package app.tasks;
 
 /**
  * Restart block of a restartable function, chosen by variant; the flags of the first call come

@@ -1,4 +1,4 @@
-package app.tasks2;
+package app.tasks;
 
 public interface g2_2 {
 }
