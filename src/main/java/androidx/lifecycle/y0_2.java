@@ -134,8 +134,8 @@ public class y0_2 implements c3.e1_2, b6.f_2, d7.a_2, ia.g_2, d3.h_2, r3.e_2, p2
                     // Uses the application context so the shared instance does not keep the
                     // caller's context alive.
                     Context applicationContext = context.getApplicationContext();
-                    z4.o_2.I(applicationContext, "getApplicationContext(...)");
-                    if (ya.g_2.C0("local_contacts.db")) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                    if (kotlin.text.StringsKt.isBlank("local_contacts.db")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder".toString());
                     }
                     x5.t_2 builder = new x5.t_2(applicationContext);
@@ -148,7 +148,7 @@ public class y0_2 implements c3.e1_2, b6.f_2, d7.a_2, ia.g_2, d3.h_2, r3.e_2, p2
             }
         }
         ContactsDatabase contactsDatabase = ContactsDatabase.k;
-        z4.o_2.G(contactsDatabase);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(contactsDatabase);
         return contactsDatabase;
     }
 

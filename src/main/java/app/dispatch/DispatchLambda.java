@@ -972,7 +972,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                         NullChecks.I(relativePath, "this as java.lang.String).substring(startIndex)");
                                         if (!showHidden) {
                                             NullChecks.G(name);
-                                            if (ya.g_2.P0(name, ".", false)) {
+                                            if (kotlin.text.StringsKt.startsWith(name, ".", false)) {
                                                 // In a do-while, continue still evaluates
                                                 // moveToNext(), so a skipped hidden entry advances
                                                 // the cursor and does not loop forever.

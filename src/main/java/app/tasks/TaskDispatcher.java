@@ -488,7 +488,7 @@ public final class TaskDispatcher
                     Intent intent = activity.getIntent();
                     Collection integerArrayListExtra = intent.getIntegerArrayListExtra("app_icon_ids");
                     if (integerArrayListExtra == null) {
-                        integerArrayListExtra = collectionutils.EmptyCollection.instance;
+                        integerArrayListExtra = kotlin.collections.CollectionsKt.emptyList();
                     }
                     ArrayList iconIds = new ArrayList(integerArrayListExtra);
                     int color = settings.appIconColor();
@@ -650,14 +650,14 @@ public final class TaskDispatcher
                                 if (textState != null && (currentDelegate = textState.textDelegate) != null && (currentText = currentDelegate.text) != null) {
                                     // The offset is converted to the transformed text and clamped
                                     // to [0, length] before the line lookup.
-                                    int transformed = ranges.ViewFinder.clampInt(manager.offsetMapping.toTransformed(offset), 0, currentText.length());
+                                    int transformed = kotlin.ranges.RangesKt.coerceIn(manager.offsetMapping.toTransformed(offset), 0, currentText.length());
                                     float x = geometry.Point.xOf(dragPosition.packed);
                                     int line = textLayout.lineForOffset(transformed);
                                     float lineLeft = textLayout.lineLeft(line);
                                     float lineRight = textLayout.lineRight(line);
                                     // min and max make the clamp work whichever of lineLeft and
                                     // lineRight is larger.
-                                    float clampedX = ranges.ViewFinder.clampFloat(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                    float clampedX = kotlin.ranges.RangesKt.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                     // A drag farther from the line than half the packed width,
                                     // taken from the upper 32 bits with integer division, gives
                                     // UNSPECIFIED. Example: width 101 allows 50.

@@ -140,7 +140,7 @@ class DispatchLambda(
                 if (remembered === empty) {
                     // The package check is computed once per slot and kept; it is not re-evaluated
                     // on later passes.
-                    remembered = ya.g_2.P0((config.value as u9.b_2).d(), "com.simplemobiletools.dialer", false)
+                    remembered = (config.value as u9.b_2).d().startsWith("com.simplemobiletools.dialer", false)
                     impl.e0(remembered)
                 }
                 impl.t(false)
@@ -299,7 +299,7 @@ class DispatchLambda(
                             ca.f_2.o("Unexpected notification")
                             throw NullPointerException()
                         }
-                        merged = ga.p_2.c1(y.d_2.n0(changedSet), old as Collection<*>)
+                        merged = (old as Collection<*>) + y.d_2.n0(changedSet)
                     }
                     // Retry the swap while nobody else replaced the pending value.
                     var swapped: Boolean

@@ -19,6 +19,6 @@ public final class ItemMeasureLambda extends kotlin.jvm.internal.Lambda implemen
         // Adds the total horizontal padding to the width and the total vertical padding to the
         // height, then clamps each to the container constraints. For example, width 100 plus
         // padding 16 becomes 116 before clamping. No alignment lines are reported.
-        return this.this$0.layout(pack.Packing.constrainWidth(((Number) obj).intValue() + this.$totalHorizontalPadding, this.$containerConstraints), pack.Packing.constrainHeight(((Number) obj2).intValue() + this.$totalVerticalPadding, this.$containerConstraints), collections.EmptyMap.INSTANCE, (kotlin.jvm.functions.Function1) obj3);
+        return this.this$0.layout(pack.Packing.constrainWidth(((Number) obj).intValue() + this.$totalHorizontalPadding, this.$containerConstraints), pack.Packing.constrainHeight(((Number) obj2).intValue() + this.$totalVerticalPadding, this.$containerConstraints), kotlin.collections.MapsKt.emptyMap(), (kotlin.jvm.functions.Function1) obj3);
     }
 }

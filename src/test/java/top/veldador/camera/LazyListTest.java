@@ -116,7 +116,7 @@ public class LazyListTest {
         assertEquals("a3", item.key);
         assertEquals(0, context.createItemInfo(201).spacing);
 
-        measure.MeasureOutcome outcome = scope.layout(30, 40, collections.EmptyMap.INSTANCE, null);
+        measure.MeasureOutcome outcome = scope.layout(30, 40, kotlin.collections.MapsKt.emptyMap(), null);
         MeasuredPage page = new MeasuredPage(item, 0, true, 0f, outcome, 0f, item.placeables, 0, 12);
         assertEquals(30, page.getWidth());
         assertEquals((30L << 32) | 40, page.getSize());
