@@ -1,22 +1,7 @@
-// Stands in for Kotlin's closeFinally and for Compose's LazyList layout (a node with the list's arguments).
+// Stands in for Compose's LazyList layout (a node with the list's arguments).
 package internal;
 
-import java.io.Closeable;
-import java.io.IOException;
-
 public final class Support {
-    public static void closeFinally(Closeable closeable, Throwable cause) throws IOException {
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closing) {
-            cause.addSuppressed(closing);
-        }
-    }
-
     public static void lazyList(ui.LayoutModifier modifier, app.ui.lazy.LazyLayoutState state, content.ContentPadding padding, boolean reverse,
             boolean isVertical, nodes.ScrollBehavior fling, boolean userScroll, int beyondBounds, ui.HorizontalAlign horizontal,
             content.VerticalArrangement vertical, ui.VerticalAlign verticalAlign, content.HorizontalArrangement arrangement,

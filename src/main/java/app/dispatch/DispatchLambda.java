@@ -997,7 +997,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                                 sizeFailure = t;
                                                 throw t;
                                             } finally {
-                                                e0.e_2.u(sizeCursor, sizeFailure);
+                                                kotlin.io.CloseableKt.closeFinally(sizeCursor, sizeFailure);
                                             }
                                         }
                                         // Only directories get a child count, which costs one more
@@ -1011,7 +1011,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 failure = t;
                                 throw t;
                             } finally {
-                                e0.e_2.u(cursor, failure);
+                                kotlin.io.CloseableKt.closeFinally(cursor, failure);
                             }
                         } catch (Exception e) {
                             NullChecks.L1(activity, e);

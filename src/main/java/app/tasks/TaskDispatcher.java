@@ -347,19 +347,19 @@ public final class TaskDispatcher
                     return;
                 }
                 try {
-                    OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, strings.TextCharsets.standard);
+                    OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, kotlin.text.Charsets.UTF_8);
                     BufferedWriter bufferedWriter = ((Object) outputStreamWriter) instanceof BufferedWriter ? (BufferedWriter) (Object) outputStreamWriter : new BufferedWriter(outputStreamWriter, 8192);
                     try {
                         // Numbers are written as one comma-separated line, the format the import
                         // branch splits on.
                         bufferedWriter.write(collectionutils.Iterables.join(blockedNumbers, ",", null, null, formatters.NumberFormatter.transform, 30));
                     } catch (Throwable th) {
-                        io.Closeables.closeFinally(bufferedWriter, th);
+                        kotlin.io.CloseableKt.closeFinally(bufferedWriter, th);
                         throw th;
                     }
                     // Closing the BufferedWriter flushes it, so EXPORT_OK is sent only after the
                     // data has been passed to the stream.
-                    io.Closeables.closeFinally(bufferedWriter, null);
+                    kotlin.io.CloseableKt.closeFinally(bufferedWriter, null);
                     callback.onResult(commons.ExportResult.EXPORT_OK);
                     return;
                 } catch (Exception e) {
@@ -376,7 +376,7 @@ public final class TaskDispatcher
                 commons.ImportResult result;
                 try {
                     FileInputStream fileInputStream = new FileInputStream(new File(path));
-                    InputStreamReader inputStreamReader = new InputStreamReader(fileInputStream, strings.TextCharsets.standard);
+                    InputStreamReader inputStreamReader = new InputStreamReader(fileInputStream, kotlin.text.Charsets.UTF_8);
                     BufferedReader bufferedReader = ((Object) inputStreamReader) instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
                     ArrayList numbers;
                     try {
@@ -407,10 +407,10 @@ public final class TaskDispatcher
                             }
                         }
                     } catch (Throwable th) {
-                        io.Closeables.closeFinally(bufferedReader, th);
+                        kotlin.io.CloseableKt.closeFinally(bufferedReader, th);
                         throw th;
                     }
-                    io.Closeables.closeFinally(bufferedReader, null);
+                    kotlin.io.CloseableKt.closeFinally(bufferedReader, null);
                     // A file with no valid entry counts as a failure even when it was read without
                     // error.
                     if (!numbers.isEmpty()) {
@@ -472,7 +472,7 @@ public final class TaskDispatcher
                 }
                 // Replaces the selection with the ids of all given items; duplicate ids collapse
                 // in the set.
-                selectedIds.setValue(collectionutils.Iterables.toSet(ids));
+                selectedIds.setValue(kotlin.collections.CollectionsKt.toSet(ids));
                 return;
             }
             case 24: {
@@ -495,7 +495,7 @@ public final class TaskDispatcher
                     int[] intArray = context.getResources().getIntArray(top.veldador.camera.R.array.md_app_icon_colors);
                     helpers.NullChecks.checkValue(intArray, "getIntArray(...)");
                     ArrayList colors = new ArrayList();
-                    collectionutils.ArrayCopier.copyTo(intArray, colors);
+                    kotlin.collections.ArraysKt.toCollection(intArray, colors);
                     // The icon is chosen by the position of the current icon color in
                     // md_app_icon_colors. A color not in the array falls back to index 0. Example:
                     // colors [a, b, c] with current color c pick iconIds[2].

@@ -164,7 +164,7 @@ public class ActionTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                     return;
                 case 4:
                     OutputStream outputStream = (OutputStream) obj3;
-                    Charset charset = text.DefaultCharsets.DEFAULT;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, charset);
                     BufferedWriter bufferedWriter;
                     // An OutputStreamWriter is never a BufferedWriter, so this always wraps it
@@ -191,10 +191,10 @@ public class ActionTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm
                         try {
                             throw e;
                         } finally {
-                            internal.Support.closeFinally(bufferedWriter, e);
+                            kotlin.io.CloseableKt.closeFinally(bufferedWriter, e);
                         }
                     }
-                    internal.Support.closeFinally(bufferedWriter, null);
+                    kotlin.io.CloseableKt.closeFinally(bufferedWriter, null);
                     // Shown only after every line was written and the writer closed without error.
                     utils.NullChecks.toast(top.veldador.camera.R.string.settings_exported_successfully, android.widget.Toast.LENGTH_SHORT, (binding.HostActivity) obj2);
                     return;

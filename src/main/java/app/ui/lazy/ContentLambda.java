@@ -88,7 +88,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 String str = (String) this.this$0;
                 // Together the two tests pass any non-empty string, including one made only of
                 // whitespace. Only an empty string renders nothing.
-                if (!text.StringChecks.isBlank(str) || str.length() > 0) {
+                if (!kotlin.text.StringsKt.isBlank(str) || str.length() > 0) {
                     colors.Palette palette = app.compose.CardStyle.PALETTE;
                     // Moves bits 22 to 24 of $intArg down to bits 1 to 3. For example, $intArg
                     // 4194304 (bit 22) contributes 2.
