@@ -21,49 +21,49 @@ import layouts.ActivityBinding;
  */
 public final class CameraLayoutBinding implements ActivityBinding {
     public final ConstraintLayout rootView;
-    public final RelativeLayout contentLayout;
+    public final RelativeLayout cameraModeHolder;
     public final TabLayout modeTabs;
-    public final ImageView flashButton;
+    public final ImageView lastPhotoVideoPreview;
     /**
-     * The left and right controls share the same four-button toggle group binding type.
+     * The flash and timer groups share the same four-button toggle group binding type.
      */
-    public final ButtonGroupBinding leftControls;
-    public final ButtonGroupBinding rightControls;
+    public final ButtonGroupBinding flashGroup;
+    public final ButtonGroupBinding timerGroup;
     /**
      * Same binding type that CreateFolderDialog builds from its folder name and path fields.
      */
-    public final TopBarBinding captureControls;
+    public final TopBarBinding topBar;
     public final PreviewView previewView;
-    public final ImageView switchCameraButton;
+    public final ImageView shutter;
     public final View flashOverlay;
-    public final TextSwitcher titleSwitcher;
-    public final ImageView settingsButton;
-    public final FrameLayout previewContainer;
-    public final TextView hintText;
-    public final ConstraintLayout topBar;
+    public final TextSwitcher timerText;
+    public final ImageView toggleCamera;
+    public final FrameLayout topOptions;
+    public final TextView videoRecCurrTimer;
+    public final ConstraintLayout mainRoot;
 
     /**
      * Arguments are stored without null checks, in the order given. Several parameters share a
      * type (two ConstraintLayouts, several ImageViews), so a swapped argument still compiles.
      */
-    public CameraLayoutBinding(ConstraintLayout rootView, RelativeLayout contentLayout, TabLayout modeTabs, ImageView flashButton,
-            ButtonGroupBinding leftControls, ButtonGroupBinding rightControls, TopBarBinding captureControls, PreviewView previewView,
-            ImageView switchCameraButton, View overlay, TextSwitcher titleSwitcher, ImageView settingsButton,
-            FrameLayout previewContainer, TextView hintText, ConstraintLayout topBar) {
+    public CameraLayoutBinding(ConstraintLayout rootView, RelativeLayout cameraModeHolder, TabLayout modeTabs, ImageView lastPhotoVideoPreview,
+            ButtonGroupBinding flashGroup, ButtonGroupBinding timerGroup, TopBarBinding topBar, PreviewView previewView,
+            ImageView shutter, View overlay, TextSwitcher timerText, ImageView toggleCamera,
+            FrameLayout topOptions, TextView videoRecCurrTimer, ConstraintLayout mainRoot) {
         this.rootView = rootView;
-        this.contentLayout = contentLayout;
+        this.cameraModeHolder = cameraModeHolder;
         this.modeTabs = modeTabs;
-        this.flashButton = flashButton;
-        this.leftControls = leftControls;
-        this.rightControls = rightControls;
-        this.captureControls = captureControls;
-        this.previewView = previewView;
-        this.switchCameraButton = switchCameraButton;
-        this.flashOverlay = overlay;
-        this.titleSwitcher = titleSwitcher;
-        this.settingsButton = settingsButton;
-        this.previewContainer = previewContainer;
-        this.hintText = hintText;
+        this.lastPhotoVideoPreview = lastPhotoVideoPreview;
+        this.flashGroup = flashGroup;
+        this.timerGroup = timerGroup;
         this.topBar = topBar;
+        this.previewView = previewView;
+        this.shutter = shutter;
+        this.flashOverlay = overlay;
+        this.timerText = timerText;
+        this.toggleCamera = toggleCamera;
+        this.topOptions = topOptions;
+        this.videoRecCurrTimer = videoRecCurrTimer;
+        this.mainRoot = mainRoot;
     }
 }

@@ -25,32 +25,32 @@ import textlayout.TextDirectionKind;
 public final class ConditionalContentLambda extends Lambda implements Function2 {
    public final long offset;
    public final Function2 content;
-   public final boolean enabled;
+   public final boolean isStartHandle;
    public final UiModifier modifier;
    public final int changed;
-   public final boolean checked;
+   public final boolean atEnd;
    public final TextDirectionKind direction;
-   public final boolean readOnly;
+   public final boolean handlesCrossed;
 
    public ConditionalContentLambda(
       Function2 content,
       UiModifier modifier,
-      boolean enabled,
+      boolean isStartHandle,
       long offset,
-      boolean checked,
+      boolean atEnd,
       int changed,
       TextDirectionKind direction,
-      boolean readOnly
+      boolean handlesCrossed
    ) {
       super(2);
       this.content = content;
       this.modifier = modifier;
-      this.enabled = enabled;
+      this.isStartHandle = isStartHandle;
       this.offset = offset;
-      this.checked = checked;
+      this.atEnd = atEnd;
       this.changed = changed;
       this.direction = direction;
-      this.readOnly = readOnly;
+      this.handlesCrossed = handlesCrossed;
    }
 
    @Override
@@ -68,20 +68,20 @@ public final class ConditionalContentLambda extends Lambda implements Function2 
          if (content == null) {
             ComposeScopeImpl group = (ComposeScopeImpl)scope;
             group.startGroup(386443790);
-            boolean enabled = this.enabled;
-            Boolean enabledKey = enabled;
+            boolean isStartHandle = this.isStartHandle;
+            Boolean isStartHandleKey = isStartHandle;
             long offset;
             OffsetValue offsetKey = new OffsetValue(offset = this.offset);
-            boolean checked = this.checked;
-            Boolean checkedKey = checked;
+            boolean atEnd = this.atEnd;
+            Boolean atEndKey = atEnd;
             group.startGroup(1618982084);
             // The non-short-circuit | makes changed() run for all three keys, so each key is
             // recorded on every pass.
-            boolean anyChanged = group.changed(enabledKey) | group.changed(offsetKey) | group.changed(checkedKey);
+            boolean anyChanged = group.changed(isStartHandleKey) | group.changed(offsetKey) | group.changed(atEndKey);
             Object remembered = group.rememberedValue();
             // The SelectionLambda is rebuilt when any key changed or nothing is remembered yet.
             if (anyChanged || remembered == Shared.EMPTY) {
-               remembered = new SelectionLambda(enabled, offset, checked);
+               remembered = new SelectionLambda(isStartHandle, offset, atEnd);
                group.updateRememberedValue(remembered);
             }
 
@@ -90,9 +90,9 @@ public final class ConditionalContentLambda extends Lambda implements Function2 
             // The mask keeps bits 4 to 12 of changed and drops bits 0 to 3.
             HandleRenderer.selectionHandle(
                SemanticsModifiers.withSemantics(this.modifier, false, semantics),
-               this.enabled,
+               this.isStartHandle,
                this.direction,
-               this.readOnly,
+               this.handlesCrossed,
                group,
                changed & 0x70 | changed & 0x380 | changed & 0x1c00
             );

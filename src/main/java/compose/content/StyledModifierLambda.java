@@ -18,14 +18,14 @@ import textlayout.TextDirectionKind;
 
 public final class StyledModifierLambda extends Lambda implements Function3 {
    public final TextDirectionKind direction;
-   public final boolean enabled;
-   public final boolean readOnly;
+   public final boolean isStartHandle;
+   public final boolean handlesCrossed;
 
-   public StyledModifierLambda(boolean enabled, TextDirectionKind direction, boolean readOnly) {
+   public StyledModifierLambda(boolean isStartHandle, TextDirectionKind direction, boolean handlesCrossed) {
       super(3);
-      this.enabled = enabled;
+      this.isStartHandle = isStartHandle;
       this.direction = direction;
-      this.readOnly = readOnly;
+      this.handlesCrossed = handlesCrossed;
    }
 
    @Override
@@ -38,10 +38,10 @@ public final class StyledModifierLambda extends Lambda implements Function3 {
       group.startGroup(-1538687176);
       long handleColor = ((SelectionColors)group.current(SelectionColorsLocal.LOCAL)).handleColor;
       // The keys are the handle color from SelectionColorsLocal plus the three captured values.
-      Object[] keys = new Object[]{new ColorValue(handleColor), this.enabled, this.direction, this.readOnly};
-      boolean enabled = this.enabled;
+      Object[] keys = new Object[]{new ColorValue(handleColor), this.isStartHandle, this.direction, this.handlesCrossed};
+      boolean isStartHandle = this.isStartHandle;
       TextDirectionKind direction = this.direction;
-      boolean readOnly = this.readOnly;
+      boolean handlesCrossed = this.handlesCrossed;
       group.startGroup(-568225417);
       boolean anyChanged = false;
 
@@ -54,7 +54,7 @@ public final class StyledModifierLambda extends Lambda implements Function3 {
       Object remembered = group.rememberedValue();
       // The draw lambda is rebuilt only when a key changed or nothing is remembered yet.
       if (anyChanged || remembered == Shared.EMPTY) {
-         remembered = new DisposableEffectLambda(handleColor, enabled, direction, readOnly);
+         remembered = new DisposableEffectLambda(handleColor, isStartHandle, direction, handlesCrossed);
          group.updateRememberedValue(remembered);
       }
 

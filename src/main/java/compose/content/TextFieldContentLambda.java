@@ -22,17 +22,17 @@ import textlayout.TextDirectionKind;
  */
 public final class TextFieldContentLambda extends Lambda implements Function2 {
    public final TextDirectionKind direction;
-   public final boolean enabled;
+   public final boolean isStartHandle;
    public final UiModifier modifier;
    public final int changed;
-   public final boolean readOnly;
+   public final boolean handlesCrossed;
 
-   public TextFieldContentLambda(UiModifier modifier, boolean enabled, TextDirectionKind direction, boolean readOnly, int changed) {
+   public TextFieldContentLambda(UiModifier modifier, boolean isStartHandle, TextDirectionKind direction, boolean handlesCrossed, int changed) {
       super(2);
       this.modifier = modifier;
-      this.enabled = enabled;
+      this.isStartHandle = isStartHandle;
       this.direction = direction;
-      this.readOnly = readOnly;
+      this.handlesCrossed = handlesCrossed;
       this.changed = changed;
    }
 
@@ -44,9 +44,9 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
       // changed is passed on with bit 0 forced on.
       HandleRenderer.selectionHandle(
          this.modifier,
-         this.enabled,
+         this.isStartHandle,
          this.direction,
-         this.readOnly,
+         this.handlesCrossed,
          scope,
          ChangedFlags.update(this.changed | 1)
       );

@@ -21,19 +21,19 @@ import textlayout.TextDirectionKind;
  */
 public final class TextFieldDecorationLambda extends Lambda implements Function2 {
    public final long offset;
-   public final boolean enabled;
+   public final boolean isStartHandle;
    public final TextDirectionKind direction;
-   public final boolean readOnly;
+   public final boolean handlesCrossed;
    public final UiModifier modifier;
    public final Function2 content;
    public final int changed;
 
-   public TextFieldDecorationLambda(long offset, boolean enabled, TextDirectionKind direction, boolean readOnly, UiModifier modifier, Function2 content, int changed) {
+   public TextFieldDecorationLambda(long offset, boolean isStartHandle, TextDirectionKind direction, boolean handlesCrossed, UiModifier modifier, Function2 content, int changed) {
       super(2);
       this.offset = offset;
-      this.enabled = enabled;
+      this.isStartHandle = isStartHandle;
       this.direction = direction;
-      this.readOnly = readOnly;
+      this.handlesCrossed = handlesCrossed;
       this.modifier = modifier;
       this.content = content;
       this.changed = changed;
@@ -47,9 +47,9 @@ public final class TextFieldDecorationLambda extends Lambda implements Function2
       // forced on.
       HandleRenderer.handleWithContent(
          this.offset,
-         this.enabled,
+         this.isStartHandle,
          this.direction,
-         this.readOnly,
+         this.handlesCrossed,
          this.modifier,
          this.content,
          scope,

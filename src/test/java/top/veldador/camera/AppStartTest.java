@@ -89,8 +89,8 @@ public class AppStartTest {
         View content = main.findViewById(android.R.id.content);
         assertSame(binding.rootView, ((ViewGroup) content).getChildAt(0));
         assertSame(main.findViewById(R.id.preview_view), binding.previewView);
-        assertSame(main.findViewById(R.id.settings), binding.captureControls.settings);
-        assertSame(main.findViewById(R.id.shutter), binding.switchCameraButton);
+        assertSame(main.findViewById(R.id.settings), binding.topBar.settings);
+        assertSame(main.findViewById(R.id.shutter), binding.shutter);
     }
 
     @Test

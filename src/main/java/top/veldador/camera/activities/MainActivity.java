@@ -25,10 +25,10 @@ public final class MainActivity extends BaseActivity {
 		this.binding = (CameraLayoutBinding) new ActivityBindingFactory(this, 1).invoke();
 		setContentView(this.binding.rootView);
 		// 设置按钮打开设置页面
-		this.binding.captureControls.settings.setOnClickListener(v -> startActivity(new Intent(this, SettingsActivity.class)));
+		this.binding.topBar.settings.setOnClickListener(v -> startActivity(new Intent(this, SettingsActivity.class)));
 		// 快门拍一张预览大小的照片；拍完之前快门不可再点
 		this.controller = new CaptureController(this);
-		this.binding.switchCameraButton.setOnClickListener(v -> {
+		this.binding.shutter.setOnClickListener(v -> {
 			v.setEnabled(false);
 			this.controller.takePicture(new Size(this.binding.previewView.getWidth(), this.binding.previewView.getHeight()));
 		});
@@ -48,7 +48,7 @@ public final class MainActivity extends BaseActivity {
 
 	/** 拍照结束（保存或失败）后快门可再点 */
 	public final void onCaptureFinished() {
-		this.binding.switchCameraButton.setEnabled(true);
+		this.binding.shutter.setEnabled(true);
 	}
 
 	public final CameraLayoutBinding getBinding() {
